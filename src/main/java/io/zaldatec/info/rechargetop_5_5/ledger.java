@@ -1,0 +1,1553 @@
+package io.zaldatec.info.rechargetop_5_5;
+
+import com.LukeGackle.JSONTools;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidListViewImageText;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class ledger extends Form implements Runnable
+{
+  static ModuleMethod nullThunk = null;
+  static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod horizontalArrangementInit = null;
+  static ModuleMethod horizontalArrangementInit2 = null;
+  static ModuleMethod verticalArrangementInit = null;
+  static ModuleMethod verticalArrangementInit2 = null;
+  static ModuleMethod walletListInit = null;
+  static ModuleMethod walletListInit2 = null;
+  static ModuleMethod welcomeLabelInit = null;
+  static ModuleMethod welcomeLabelInit2 = null;
+  static ModuleMethod spacerInit = null;
+  static ModuleMethod spacerInit2 = null;
+  static ModuleMethod addMoneyButtonInit = null;
+  static ModuleMethod addMoneyButtonInit2 = null;
+  static ModuleMethod dividerInit = null;
+  static ModuleMethod dividerInit2 = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod verticalArrangement2Init2 = null;
+  static ModuleMethod walletList2Init = null;
+  static ModuleMethod walletList2Init2 = null;
+  static ModuleMethod balanceLabelInit = null;
+  static ModuleMethod balanceLabelInit2 = null;
+  static ModuleMethod spacer2Init = null;
+  static ModuleMethod spacer2Init2 = null;
+  static ModuleMethod addMoneyButton2Init = null;
+  static ModuleMethod addMoneyButton2Init2 = null;
+  static ModuleMethod cardViewInit = null;
+  static ModuleMethod cardViewInit2 = null;
+  static ModuleMethod listViewInit = null;
+  static ModuleMethod listViewInit2 = null;
+  static ModuleMethod transactionRowBuilder = null;
+  public static ledger ledger;
+  static final SimpleSymbol anyTypeSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString jsonToolsTypeName;
+  static final FString jsonToolsTypeName2;
+  static final FString notifierTypeName;
+  static final FString notifierTypeName2;
+  static final SimpleSymbol ledgerWeb2GotTextSymbol;
+  static final SimpleSymbol getCurrentArrayLengthMethod;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition buildRowListSite;
+  static final PairWithPosition transactionJoinSite;
+  static final SimpleSymbol numberTypeSymbol;
+  static final PairWithPosition balanceRowSite;
+  static final PairWithPosition debitSite;
+  static final PairWithPosition creditSite;
+  static final PairWithPosition rowJoinSite;
+  static final PairWithPosition addDateSite;
+  static final PairWithPosition getDescriptionSite;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol getStringInArrayMethod;
+  static final SimpleSymbol addItemMethod;
+  static final PairWithPosition gotTextDismissSite;
+  static final SimpleSymbol dismissProgressDialogMethod;
+  static final FString webTypeName3;
+  static final FString webTypeName4;
+  static final SimpleSymbol gotTextEvent;
+  static final SimpleSymbol balanceWeb1GotTextSymbol;
+  static final PairWithPosition balanceGotTextOpenSite;
+  static final PairWithPosition storeValueSite;
+  static final PairWithPosition storeBalanceSite;
+  static final SimpleSymbol getStringValueMethod;
+  static final SimpleSymbol storeValueMethod;
+  static final PairWithPosition balanceGotTextSite;
+  static final SimpleSymbol responseContentSymbol;
+  static final SimpleSymbol parseJsonMethod;
+  static final SimpleSymbol jsonTools1Symbol;
+  static final FString webTypeName;
+  static final FString webTypeName2;
+  static final FString tinyDbTypeName;
+  static final FString tinyDbTypeName2;
+  static final FString listViewImageTextTypeName6;
+  static final SimpleSymbol titleTextSizeProperty;
+  static final SimpleSymbol titleBoldProperty;
+  static final IntNum textSizeValue;
+  static final SimpleSymbol subtitleTextSizeProperty;
+  static final IntNum subtitleColorValue;
+  static final SimpleSymbol subtitleColorProperty;
+  static final SimpleSymbol subtitleBoldProperty;
+  static final IntNum dividerColorValue;
+  static final SimpleSymbol dividerColorProperty;
+  static final SimpleSymbol listViewImageText1Symbol;
+  static final FString listViewImageTextTypeName5;
+  static final FString cardViewTypeName2;
+  static final SimpleSymbol elevationProperty;
+  static final IntNum cornerRadiusValue;
+  static final SimpleSymbol cornerRadiusProperty;
+  static final SimpleSymbol cardView2Symbol;
+  static final FString cardViewTypeName;
+  static final FString spaceViewTypeName6;
+  static final SimpleSymbol space1Symbol;
+  static final FString spaceViewTypeName5;
+  static final FString buttonTypeName4;
+  static final SimpleSymbol addMoneyButton4Symbol;
+  static final FString buttonTypeName3;
+  static final FString spaceViewTypeName4;
+  static final SimpleSymbol space1Copy4Symbol;
+  static final FString spaceViewTypeName3;
+  static final FString labelTypeName4;
+  static final FString labelTypeName3;
+  static final FString listViewImageTextTypeName4;
+  static final SimpleSymbol walletBalanceListSymbol4;
+  static final FString listViewImageTextTypeName3;
+  static final FString verticalArrangementTypeName6;
+  static final IntNum verticalArrangement3WidthValue;
+  static final SimpleSymbol verticalArrangement3Copy4Symbol;
+  static final FString verticalArrangementTypeName5;
+  static final FString verticalArrangementTypeName4;
+  static final FString verticalArrangementTypeName3;
+  static final FString buttonTypeName2;
+  static final IntNum addMoneyWidthValue;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol imageProperty;
+  static final IntNum addMoneyHeightValue;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol addMoneyButton5Symbol;
+  static final FString buttonTypeName;
+  static final FString spaceViewTypeName2;
+  static final IntNum heightValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol space1Copy5Symbol;
+  static final FString spaceViewTypeName;
+  static final FString labelTypeName2;
+  static final IntNum textAlignmentValue;
+  static final SimpleSymbol textAlignmentProperty;
+  static final FString labelTypeName;
+  static final FString listViewImageTextTypeName2;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol walletBalanceListSymbol5;
+  static final FString listViewImageTextTypeName;
+  static final FString verticalArrangementTypeName2;
+  static final IntNum verticalArrangementWidthValue;
+  static final SimpleSymbol verticalArrangement3Copy5Symbol;
+  static final FString verticalArrangementTypeName;
+  static final FString horizontalArrangementTypeName;
+  static final SimpleSymbol isCardProperty;
+  static final IntNum automaticValue;
+  static final SimpleSymbol widthProperty;
+  static final IntNum whiteColorValue;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangementClassName;
+  static final SimpleSymbol titlebarBackButtonClickedEvent;
+  static final SimpleSymbol ledgerTitlebarBackButtonClickedSymbol;
+  static final PairWithPosition titlebarOpenMainSite;
+  static final SimpleSymbol errorOccurredEvent;
+  static final SimpleSymbol ledgerErrorOccurredSymbol;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol ledgerBackPressedSymbol;
+  static final PairWithPosition openMainScreenSite;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol ledgerInitializeSymbol;
+  static final PairWithPosition welcomeJoinSite;
+  static final PairWithPosition businessNameGetSite;
+  static final SimpleSymbol welcomeTextSymbol;
+  static final PairWithPosition balanceJoinSite;
+  static final PairWithPosition balanceGetSite;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol balanceLabelSymbol;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol dividerVerticalArrangementSymbol;
+  static final PairWithPosition showProgressDialogSite;
+  static final SimpleSymbol showProgressDialogMethod;
+  static final SimpleSymbol notifier1Symbol;
+  static final PairWithPosition ledgerWeb2PostTextSite;
+  static final PairWithPosition userJoinSite;
+  static final PairWithPosition getUserIdSite;
+  static final PairWithPosition getPasswordSite;
+  static final PairWithPosition getUserNameSite;
+  static final PairWithPosition siteUrlJoinSite;
+  static final PairWithPosition getSiteUrlSite;
+  static final SimpleSymbol urlProperty;
+  static final SimpleSymbol ledgerWeb2Symbol;
+  static final PairWithPosition balanceWeb1PostTextSite;
+  static final PairWithPosition usernameJoinTypesSite;
+  static final PairWithPosition getValueTypesSite2;
+  static final PairWithPosition getValueTypesSite;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol tinyDb1Symbol;
+  static final SimpleSymbol postTextMethod;
+  static final SimpleSymbol balanceWeb1Symbol;
+  static final SimpleSymbol titleProperty;
+  static final IntNum titleBarColorValue;
+  static final SimpleSymbol titleBarColorProperty;
+  static final SimpleSymbol showTitlebarBackButtonProperty;
+  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol aboutScreenProperty;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol ledgerSymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public Button ADD_MONEY_Button13_copy_copy_copy_copy;
+  public Button ADD_MONEY_Button13_copy_copy_copy_copy_copy;
+  public Label BALANCE_LABLE_copy_copy_copy;
+  public Web Balance_Web1;
+  public MakeroidCardView Card_View2;
+  public HorizontalArrangement Horizontal_Arrangement5_copy1_copy_copy_copy;
+  public JSONTools JSONTools1;
+  public MakeroidListViewImageText List_View_Image_and_Text1;
+  public Notifier Notifier1;
+  public SpaceView Space1;
+  public SpaceView Space1_copy_copy_copy_copy;
+  public SpaceView Space1_copy_copy_copy_copy_copy;
+  public TinyDB Tiny_DB1;
+  public VerticalArrangement Vertical_Arrangement3_copy_copy_copy_copy;
+  public VerticalArrangement Vertical_Arrangement3_copy_copy_copy_copy_copy;
+  public Label WELCOME_TEXT_copy;
+  public LList components$Mnto$Mncreate;
+  public VerticalArrangement devider_Vertical_Arrangement2_copy_copy_copy_copy;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Web ledger_Web2;
+  public MakeroidListViewImageText wallet_balanceList_View_Image_and_Text2_copy_copy_copy_copy;
+  public MakeroidListViewImageText wallet_balanceList_View_Image_and_Text2_copy_copy_copy_copy_copy;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod ledger$Initialize;
+  public final ModuleMethod ledger$BackPressed;
+  public final ModuleMethod ledger$ErrorOccurred;
+  public final ModuleMethod ledger$TitlebarBackButtonClicked;
+  public final ModuleMethod Balance_Web1$GotText;
+  public final ModuleMethod ledger_Web2$GotText;
+
+  public ledger() {
+    ModuleInfo.register(this);
+    ledger$frame frame = new ledger$frame();
+    frame.$main = this;
+
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object) ledger.getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object) ledger.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object) ledger.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object) ledger.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object) ledger.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object) ledger.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object) ledger.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object) ledger.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object) ledger.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object) ledger.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, (Object) ledger.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, (Object) ledger.dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object) ledger.dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object) ledger.lookupHandlerSymbol, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
+    ledger.nullThunk = moduleMethod;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    ledger.setFormPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+    this.ledger$Initialize = new ModuleMethod(frame, 20, (Object) ledger.ledgerInitializeSymbol, 0);
+    this.ledger$BackPressed = new ModuleMethod(frame, 21, (Object) ledger.ledgerBackPressedSymbol, 0);
+    this.ledger$ErrorOccurred = new ModuleMethod(frame, 22, (Object) ledger.ledgerErrorOccurredSymbol, 16388);
+    this.ledger$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, (Object) ledger.ledgerTitlebarBackButtonClickedSymbol, 0);
+    ledger.horizontalArrangementInit = new ModuleMethod(frame, 24, (Object) null, 0);
+    ledger.horizontalArrangementInit2 = new ModuleMethod(frame, 25, (Object) null, 0);
+    ledger.verticalArrangementInit = new ModuleMethod(frame, 26, (Object) null, 0);
+    ledger.verticalArrangementInit2 = new ModuleMethod(frame, 27, (Object) null, 0);
+    ledger.walletListInit = new ModuleMethod(frame, 28, (Object) null, 0);
+    ledger.walletListInit2 = new ModuleMethod(frame, 29, (Object) null, 0);
+    ledger.welcomeLabelInit = new ModuleMethod(frame, 30, (Object) null, 0);
+    ledger.welcomeLabelInit2 = new ModuleMethod(frame, 31, (Object) null, 0);
+    ledger.spacerInit = new ModuleMethod(frame, 32, (Object) null, 0);
+    ledger.spacerInit2 = new ModuleMethod(frame, 33, (Object) null, 0);
+    ledger.addMoneyButtonInit = new ModuleMethod(frame, 34, (Object) null, 0);
+    ledger.addMoneyButtonInit2 = new ModuleMethod(frame, 35, (Object) null, 0);
+    ledger.dividerInit = new ModuleMethod(frame, 36, (Object) null, 0);
+    ledger.dividerInit2 = new ModuleMethod(frame, 37, (Object) null, 0);
+    ledger.verticalArrangement2Init = new ModuleMethod(frame, 38, (Object) null, 0);
+    ledger.verticalArrangement2Init2 = new ModuleMethod(frame, 39, (Object) null, 0);
+    ledger.walletList2Init = new ModuleMethod(frame, 40, (Object) null, 0);
+    ledger.walletList2Init2 = new ModuleMethod(frame, 41, (Object) null, 0);
+    ledger.balanceLabelInit = new ModuleMethod(frame, 42, (Object) null, 0);
+    ledger.balanceLabelInit2 = new ModuleMethod(frame, 43, (Object) null, 0);
+    ledger.spacer2Init = new ModuleMethod(frame, 44, (Object) null, 0);
+    ledger.spacer2Init2 = new ModuleMethod(frame, 45, (Object) null, 0);
+    ledger.addMoneyButton2Init = new ModuleMethod(frame, 46, (Object) null, 0);
+    ledger.addMoneyButton2Init2 = new ModuleMethod(frame, 47, (Object) null, 0);
+    ledger.cardViewInit = new ModuleMethod(frame, 48, (Object) null, 0);
+    ledger.cardViewInit2 = new ModuleMethod(frame, 49, (Object) null, 0);
+    ledger.listViewInit = new ModuleMethod(frame, 50, (Object) null, 0);
+    ledger.listViewInit2 = new ModuleMethod(frame, 51, (Object) null, 0);
+    this.Balance_Web1$GotText = new ModuleMethod(frame, 52, (Object) ledger.balanceWeb1GotTextSymbol, 16388);
+    ledger.transactionRowBuilder = new ModuleMethod(frame, 53, (Object) null, 4097);
+    this.ledger_Web2$GotText = new ModuleMethod(frame, 54, (Object) ledger.ledgerWeb2GotTextSymbol, 16388);
+  }
+  
+  public void run(final CallContext callContext) {
+    final Consumer consumer = callContext.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(ledger.ledgerSymbol));
+    final Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(ledger.ledgerSymbol);
+    nameParts[1] = "-global-vars";
+    final FString globalVarsName = strings.stringAppend(nameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    ledger.ledger = null;
+    this.form$Mnname$Mnsymbol = ledger.ledgerSymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.aboutScreenProperty, (Object)"11", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.accentColorProperty, (Object)ledger.accentColorValue, (Object)ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.appIdProperty, (Object)"YOUR_APP_ID", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.appNameProperty, (Object)"Nointernet", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.backgroundImageProperty, (Object)"bg.jpg", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.minSdkProperty, (Object)ledger.minSdkValue, (Object)ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.primaryColorProperty, (Object)ledger.primaryColorValue, (Object)ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.primaryColorDarkProperty, (Object)ledger.primaryColorDarkValue, (Object)ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.receiveSharedTextProperty, (Object)"none", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.screenOrientationProperty, (Object)"portrait", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showOptionsMenuProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showStatusBarProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol), consumer);
+    }
+    else {
+      this.addToFormDoAfterCreation((Object)new Promise(ledger.setFormPropertiesThunk));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(ledger.ledgerInitializeSymbol, (Object)this.ledger$Initialize);
+    }
+    else {
+      this.addToFormEnvironment(ledger.ledgerInitializeSymbol, (Object)this.ledger$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger", "Initialize");
+    }
+    else {
+      this.addToEvents((Object)ledger.ledgerSymbol, (Object)ledger.initializeEvent);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(ledger.ledgerBackPressedSymbol, (Object)this.ledger$BackPressed);
+    }
+    else {
+      this.addToFormEnvironment(ledger.ledgerBackPressedSymbol, (Object)this.ledger$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger", "BackPressed");
+    }
+    else {
+      this.addToEvents((Object)ledger.ledgerSymbol, (Object)ledger.backPressedEvent);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(ledger.ledgerErrorOccurredSymbol, (Object)this.ledger$ErrorOccurred);
+    }
+    else {
+      this.addToFormEnvironment(ledger.ledgerErrorOccurredSymbol, (Object)this.ledger$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger", "ErrorOccurred");
+    }
+    else {
+      this.addToEvents((Object)ledger.ledgerSymbol, (Object)ledger.errorOccurredEvent);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(ledger.ledgerTitlebarBackButtonClickedSymbol, (Object)this.ledger$TitlebarBackButtonClicked);
+    }
+    else {
+      this.addToFormEnvironment(ledger.ledgerTitlebarBackButtonClickedSymbol, (Object)this.ledger$TitlebarBackButtonClicked);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger", "TitlebarBackButtonClicked");
+    }
+    else {
+      this.addToEvents((Object)ledger.ledgerSymbol, (Object)ledger.titlebarBackButtonClickedEvent);
+    }
+    this.Horizontal_Arrangement5_copy1_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.horizontalArrangementClassName, (Object)ledger.horizontalArrangement5Symbol, (Object)ledger.horizontalArrangementInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.ledgerSymbol, ledger.horizontalArrangementTypeName, (Object)ledger.horizontalArrangement5Symbol, (Object)ledger.horizontalArrangementInit2);
+    }
+    this.Vertical_Arrangement3_copy_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName, (Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.verticalArrangementInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName2, (Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.verticalArrangementInit2);
+    }
+    this.wallet_balanceList_View_Image_and_Text2_copy_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy5Symbol, ledger.listViewImageTextTypeName, (Object)ledger.walletBalanceListSymbol5, (Object)ledger.walletListInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.verticalArrangement3Copy5Symbol, ledger.listViewImageTextTypeName2, (Object)ledger.walletBalanceListSymbol5, (Object)ledger.walletListInit2);
+    }
+    this.WELCOME_TEXT_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy5Symbol, ledger.labelTypeName, (Object)ledger.welcomeTextSymbol, (Object)ledger.welcomeLabelInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.verticalArrangement3Copy5Symbol, ledger.labelTypeName2, (Object)ledger.welcomeTextSymbol, (Object)ledger.welcomeLabelInit2);
+    }
+    this.Space1_copy_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy5Symbol, ledger.spaceViewTypeName, (Object)ledger.space1Copy5Symbol, (Object)ledger.spacerInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.verticalArrangement3Copy5Symbol, ledger.spaceViewTypeName2, (Object)ledger.space1Copy5Symbol, (Object)ledger.spacerInit2);
+    }
+    this.ADD_MONEY_Button13_copy_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName, (Object)ledger.addMoneyButton5Symbol, (Object)ledger.addMoneyButtonInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName2, (Object)ledger.addMoneyButton5Symbol, (Object)ledger.addMoneyButtonInit2);
+    }
+    this.devider_Vertical_Arrangement2_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName3, (Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.dividerInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName4, (Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.dividerInit2);
+    }
+    this.Vertical_Arrangement3_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName5, (Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.verticalArrangement2Init), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName6, (Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.verticalArrangement2Init2);
+    }
+    this.wallet_balanceList_View_Image_and_Text2_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy4Symbol, ledger.listViewImageTextTypeName3, (Object)ledger.walletBalanceListSymbol4, (Object)ledger.walletList2Init), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.verticalArrangement3Copy4Symbol, ledger.listViewImageTextTypeName4, (Object)ledger.walletBalanceListSymbol4, (Object)ledger.walletList2Init2);
+    }
+    this.BALANCE_LABLE_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy4Symbol, ledger.labelTypeName3, (Object)ledger.balanceLabelSymbol, (Object)ledger.balanceLabelInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.verticalArrangement3Copy4Symbol, ledger.labelTypeName4, (Object)ledger.balanceLabelSymbol, (Object)ledger.balanceLabelInit2);
+    }
+    this.Space1_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy4Symbol, ledger.spaceViewTypeName3, (Object)ledger.space1Copy4Symbol, (Object)ledger.spacer2Init), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.verticalArrangement3Copy4Symbol, ledger.spaceViewTypeName4, (Object)ledger.space1Copy4Symbol, (Object)ledger.spacer2Init2);
+    }
+    this.ADD_MONEY_Button13_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName3, (Object)ledger.addMoneyButton4Symbol, (Object)ledger.addMoneyButton2Init), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName4, (Object)ledger.addMoneyButton4Symbol, (Object)ledger.addMoneyButton2Init2);
+    }
+    this.Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.spaceViewTypeName5, (Object)ledger.space1Symbol, (Object)Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.ledgerSymbol, ledger.spaceViewTypeName6, (Object)ledger.space1Symbol, (Object)Boolean.FALSE);
+    }
+    this.Card_View2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.cardViewTypeName, (Object)ledger.cardView2Symbol, (Object)ledger.cardViewInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.ledgerSymbol, ledger.cardViewTypeName2, (Object)ledger.cardView2Symbol, (Object)ledger.cardViewInit2);
+    }
+    this.List_View_Image_and_Text1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.cardView2Symbol, ledger.listViewImageTextTypeName5, (Object)ledger.listViewImageText1Symbol, (Object)ledger.listViewInit), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.cardView2Symbol, ledger.listViewImageTextTypeName6, (Object)ledger.listViewImageText1Symbol, (Object)ledger.listViewInit2);
+    }
+    this.Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.tinyDbTypeName2, (Object)ledger.tinyDb1Symbol, (Object)Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.ledgerSymbol, ledger.tinyDbTypeName, (Object)ledger.tinyDb1Symbol, (Object)Boolean.FALSE);
+    }
+    this.Balance_Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.webTypeName2, (Object)ledger.balanceWeb1Symbol, (Object)Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.ledgerSymbol, ledger.webTypeName, (Object)ledger.balanceWeb1Symbol, (Object)Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(ledger.balanceWeb1GotTextSymbol, (Object)this.Balance_Web1$GotText);
+    }
+    else {
+      this.addToFormEnvironment(ledger.balanceWeb1GotTextSymbol, (Object)this.Balance_Web1$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Balance_Web1", "GotText");
+    }
+    else {
+      this.addToEvents((Object)ledger.balanceWeb1Symbol, (Object)ledger.gotTextEvent);
+    }
+    this.ledger_Web2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.webTypeName4, (Object)ledger.ledgerWeb2Symbol, (Object)Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.ledgerSymbol, ledger.webTypeName3, (Object)ledger.ledgerWeb2Symbol, (Object)Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(ledger.ledgerWeb2GotTextSymbol, (Object)this.ledger_Web2$GotText);
+    }
+    else {
+      this.addToFormEnvironment(ledger.ledgerWeb2GotTextSymbol, (Object)this.ledger_Web2$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger_Web2", "GotText");
+    }
+    else {
+      this.addToEvents((Object)ledger.ledgerWeb2Symbol, (Object)ledger.gotTextEvent);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.notifierTypeName2, (Object)ledger.notifier1Symbol, (Object)Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.ledgerSymbol, ledger.notifierTypeName, (Object)ledger.notifier1Symbol, (Object)Boolean.FALSE);
+    }
+    this.JSONTools1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.jsonToolsTypeName2, (Object)ledger.jsonTools1Symbol, (Object)Boolean.FALSE), consumer);
+    }
+    else {
+      this.addToComponents((Object)ledger.ledgerSymbol, ledger.jsonToolsTypeName, (Object)ledger.jsonTools1Symbol, (Object)Boolean.FALSE);
+    }
+    runtime.initRuntime();
+  }
+  
+  static Object setFormProperties() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.aboutScreenProperty, (Object)"11", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.accentColorProperty, (Object)ledger.accentColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.appIdProperty, (Object)"YOUR_APP_ID", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.appNameProperty, (Object)"Nointernet", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.backgroundImageProperty, (Object)"bg.jpg", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.minSdkProperty, (Object)ledger.minSdkValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.primaryColorProperty, (Object)ledger.primaryColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.primaryColorDarkProperty, (Object)ledger.primaryColorDarkValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.receiveSharedTextProperty, (Object)"none", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.screenOrientationProperty, (Object)"portrait", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showOptionsMenuProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showStatusBarProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+  }
+  
+  public Object ledger$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showTitlebarBackButtonProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.titleBarColorProperty, (Object)ledger.titleBarColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.titleProperty, (Object)"Ledger", ledger.textTypeSymbol);
+    runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"username=", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"U", (Object)""), (Object)ledger.getValueTypesSite), (Object)"&pwd=", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"P", (Object)""), (Object)ledger.getValueTypesSite2)), (Object)ledger.usernameJoinTypesSite, (Object)"join")), (Object)ledger.balanceWeb1PostTextSite);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerWeb2Symbol, (Object)ledger.urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"site_url", (Object)""), (Object)ledger.getSiteUrlSite), (Object)"/mobile_api/ledger"), (Object)ledger.siteUrlJoinSite, (Object)"join"), ledger.textTypeSymbol);
+    final SimpleSymbol ledgerWeb2Symbol = ledger.ledgerWeb2Symbol;
+    final SimpleSymbol postTextMethod = ledger.postTextMethod;
+    final ModuleMethod stringAppend = strings.string$Mnappend;
+    final Pair postParts = LList.list1((Object)"username=");
+    final Object userName = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"U", (Object)""), (Object)ledger.getUserNameSite);
+    final Object password = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"P", (Object)""), (Object)ledger.getPasswordSite);
+    final Pair lastPart = LList.chain4(postParts, userName, (Object)"&pwd=", password, (Object)"&user_id=");
+    LList.chain1(lastPart, runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"user_id", (Object)""), (Object)ledger.getUserIdSite));
+    runtime.callComponentMethod(ledgerWeb2Symbol, postTextMethod, LList.list1(runtime.callYailPrimitive(stringAppend, postParts, (Object)ledger.userJoinSite, (Object)"join")), (Object)ledger.ledgerWeb2PostTextSite);
+    runtime.callComponentMethod(ledger.notifier1Symbol, ledger.showProgressDialogMethod, LList.list2((Object)"Please wait....", (Object)""), (Object)ledger.showProgressDialogSite);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.backgroundColorProperty, (Object)ledger.backgroundColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"Balance : \u20b9 ", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"balance", (Object)""), (Object)ledger.balanceGetSite)), (Object)ledger.balanceJoinSite, (Object)"join"), ledger.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"Welcome ", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"business_name", (Object)""), (Object)ledger.businessNameGetSite)), (Object)ledger.welcomeJoinSite, (Object)"join"), ledger.textTypeSymbol);
+  }
+  
+  public Object ledger$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"main"), (Object)ledger.openMainScreenSite, (Object)"open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+  }
+  
+  public void ledger$ErrorOccurred(final Object component, final Object functionName, final Object errorNumber, final Object message) {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+  }
+  
+  public Object ledger$TitlebarBackButtonClicked() throws Throwable {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"main"), (Object)ledger.titlebarOpenMainSite, (Object)"open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+  }
+  
+  static Object initHorizontalArrangement() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.backgroundColorProperty, (Object)ledger.whiteColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.isCardProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+  }
+  
+  static Object initHorizontalArrangement2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.backgroundColorProperty, (Object)ledger.whiteColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.isCardProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+  }
+  
+  static Object initVerticalArrangement() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.widthProperty, (Object)ledger.verticalArrangementWidthValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initVerticalArrangement2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.widthProperty, (Object)ledger.verticalArrangementWidthValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initWalletList() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol5, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol5, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initWalletList2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol5, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol5, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initWelcomeLabel() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.textAlignmentProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initWelcomeLabel2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.textAlignmentProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initSpacer() {
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.space1Copy5Symbol, (Object)ledger.heightProperty, (Object)ledger.heightValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initSpacer2() {
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.space1Copy5Symbol, (Object)ledger.heightProperty, (Object)ledger.heightValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initAddMoneyButton() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.fontBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.heightProperty, (Object)ledger.addMoneyHeightValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.imageProperty, (Object)"add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.shapeProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.widthProperty, (Object)ledger.addMoneyWidthValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initAddMoneyButton2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.fontBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.heightProperty, (Object)ledger.addMoneyHeightValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.imageProperty, (Object)"add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.shapeProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.widthProperty, (Object)ledger.addMoneyWidthValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initDivider() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.widthProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initDivider2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.widthProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initVerticalArrangement3() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.widthProperty, (Object)ledger.verticalArrangement3WidthValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initVerticalArrangement4() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.widthProperty, (Object)ledger.verticalArrangement3WidthValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initWalletList3() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol4, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol4, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initWalletList4() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol4, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol4, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initBalanceLabel() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.textAlignmentProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initBalanceLabel2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.textAlignmentProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initSpacer3() {
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.space1Copy4Symbol, (Object)ledger.heightProperty, (Object)ledger.heightValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initSpacer4() {
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.space1Copy4Symbol, (Object)ledger.heightProperty, (Object)ledger.heightValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initAddMoneyButton3() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.fontBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.heightProperty, (Object)ledger.addMoneyHeightValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.imageProperty, (Object)"add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.shapeProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.widthProperty, (Object)ledger.addMoneyWidthValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initAddMoneyButton4() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.fontBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.heightProperty, (Object)ledger.addMoneyHeightValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.imageProperty, (Object)"add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.shapeProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.widthProperty, (Object)ledger.addMoneyWidthValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initCardView() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.cornerRadiusProperty, (Object)ledger.cornerRadiusValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.elevationProperty, (Object)ledger.cornerRadiusValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initCardView2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.cornerRadiusProperty, (Object)ledger.cornerRadiusValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.elevationProperty, (Object)ledger.cornerRadiusValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initListView() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.dividerColorProperty, (Object)ledger.dividerColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleColorProperty, (Object)ledger.subtitleColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleTextSizeProperty, (Object)ledger.textSizeValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.titleBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.titleTextSizeProperty, (Object)ledger.textSizeValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  static Object initListView2() {
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.dividerColorProperty, (Object)ledger.dividerColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleColorProperty, (Object)ledger.subtitleColorValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleTextSizeProperty, (Object)ledger.textSizeValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.titleBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.titleTextSizeProperty, (Object)ledger.textSizeValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+  }
+  
+  public Object Balance_Web1$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object content = runtime.sanitizeComponentData(responseContent);
+    runtime.setThisForm();
+    final SimpleSymbol jsonTools1Symbol = ledger.jsonTools1Symbol;
+    final SimpleSymbol parseJsonMethod = ledger.parseJsonMethod;
+    if (content instanceof Package) {
+      final Object[] array = new Object[3];
+      array[0] = "The variable ";
+      array[1] = runtime.getDisplayRepresentation(ledger.responseContentSymbol);
+      array[2] = " is not bound in the current context";
+      content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+    }
+    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), (Object)ledger.balanceGotTextSite);
+    runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.storeValueMethod, LList.list2((Object)"balance", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringValueMethod, LList.list1((Object)"balance"), (Object)ledger.storeBalanceSite)), (Object)ledger.storeValueSite);
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"ledger"), (Object)ledger.balanceGotTextOpenSite, (Object)"open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+  }
+  
+  public Object ledger_Web2$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) {
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object content = runtime.sanitizeComponentData(responseContent);
+    runtime.setThisForm();
+    runtime.callComponentMethod(ledger.notifier1Symbol, ledger.dismissProgressDialogMethod, LList.Empty, LList.Empty);
+    final SimpleSymbol jsonTools1Symbol = ledger.jsonTools1Symbol;
+    final SimpleSymbol parseJsonMethod = ledger.parseJsonMethod;
+    if (content instanceof Package) {
+      final Object[] array = new Object[3];
+      array[0] = "The variable ";
+      array[1] = runtime.getDisplayRepresentation(ledger.responseContentSymbol);
+      array[2] = " is not bound in the current context";
+      content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+    }
+    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), (Object)ledger.gotTextDismissSite);
+    // adds one list row for every entry from 1 up to the array length
+    return runtime.yailForRange((Object)ledger.transactionRowBuilder, (Object)ledger.textAlignmentValue, runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getCurrentArrayLengthMethod, LList.Empty, LList.Empty), (Object)ledger.textAlignmentValue);
+  }
+  
+  static Object buildTransactionRow(final Object number) throws Throwable {
+    final SimpleSymbol listViewImageText1Symbol = ledger.listViewImageText1Symbol;
+    final SimpleSymbol addItemMethod = ledger.addItemMethod;
+    final ModuleMethod stringAppend = strings.string$Mnappend;
+    final SimpleSymbol jsonTools1Symbol = ledger.jsonTools1Symbol;
+    final SimpleSymbol getStringInArrayMethod = ledger.getStringInArrayMethod;
+    Object descriptionIndex;
+    if (number instanceof Package) {
+      final Object[] array = new Object[3];
+      array[0] = "The variable ";
+      array[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      array[2] = " is not bound in the current context";
+      descriptionIndex = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+    }
+    else {
+      descriptionIndex = number;
+    }
+    final Object description = runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"description", descriptionIndex), (Object)ledger.getDescriptionSite);
+    Object addDateIndex;
+    if (number instanceof Package) {
+      final Object[] array2 = new Object[3];
+      array2[0] = "The variable ";
+      array2[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      array2[2] = " is not bound in the current context";
+      addDateIndex = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+    }
+    else {
+      addDateIndex = number;
+    }
+    final Object title = runtime.callYailPrimitive(stringAppend, LList.list3(description, "| Date =", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"add_date", addDateIndex), (Object)ledger.addDateSite)), (Object)ledger.rowJoinSite, (Object)"join");
+    final ModuleMethod stringAppend2 = strings.string$Mnappend;
+    final Pair details = LList.list1((Object)"\n");
+    Object creditIndex;
+    if (number instanceof Package) {
+      final Object[] array3 = new Object[3];
+      array3[0] = "The variable ";
+      array3[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      array3[2] = " is not bound in the current context";
+      creditIndex = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+    }
+    else {
+      creditIndex = number;
+    }
+    final Pair debitLabel = LList.chain4(details, "Credit :", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"credit_amount", creditIndex), (Object)ledger.creditSite), "\n", "Debit :");
+    Object debitIndex;
+    if (number instanceof Package) {
+      final Object[] array4 = new Object[3];
+      array4[0] = "The variable ";
+      array4[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      array4[2] = " is not bound in the current context";
+      debitIndex = runtime.signalRuntimeError(strings.stringAppend(array4), "Unbound Variable");
+    }
+    else {
+      debitIndex = number;
+    }
+    final Object debit = runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"debit_amount", debitIndex), (Object)ledger.debitSite);
+    Object balanceIndex;
+    if (number instanceof Package) {
+      final Object[] array5 = new Object[3];
+      array5[0] = "The variable ";
+      array5[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      array5[2] = " is not bound in the current context";
+      balanceIndex = runtime.signalRuntimeError(strings.stringAppend(array5), "Unbound Variable");
+    }
+    else {
+      balanceIndex = number;
+    }
+    LList.chain4(debitLabel, debit, "\n", "Balance:", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"balance", balanceIndex), (Object)ledger.balanceRowSite));
+    return runtime.callComponentMethod(listViewImageText1Symbol, addItemMethod, LList.list3((Object)"business.png", title, runtime.callYailPrimitive(stringAppend2, details, (Object)ledger.transactionJoinSite, (Object)"join")), (Object)ledger.buildRowListSite);
+  }
+  
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
+  }
+  
+  public void androidLogForm(final Object message) {
+  }
+  
+  public void addToFormEnvironment(final Symbol name, final Object object) {
+    final Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, object);
+  }
+  
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+    final boolean hasEnvironment = this.form$Mnenvironment != null;
+    Object value;
+    if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+      value = this.form$Mnenvironment.get(name);
+    }
+    else {
+      value = defaultValue;
+    }
+    return value;
+  }
+  
+  public Object lookupInFormEnvironment(final Symbol name) {
+    return this.lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+  
+  public boolean isBoundInFormEnvironment(final Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
+    final Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
+  }
+  
+  public void processException(final Object ex) {
+    try {
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ledger.getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.lookupInFormEnvironment(registeredObject) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
+        handled = false;
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (StopBlocksExecution stopBlocksExecution) {
+          // the blocks were stopped; the event stays unhandled
+        }
+        catch (PermissionException ex) {
+          ex.printStackTrace();
+          final boolean isThisForm = this == component;
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            this.processException(ex);
+          }
+          else {
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
+          }
+          handled = false;
+        }
+        catch (Throwable t) {
+          this.androidLogForm(t.getMessage());
+          t.printStackTrace();
+          this.processException(t);
+          handled = false;
+        }
+      }
+      else {
+        handled = false;
+      }
+    }
+    else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+  
+  @Override
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    final Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = this.getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    if (handler == Boolean.FALSE) {
+      return;
+    }
+    try {
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+    }
+    catch (StopBlocksExecution stopBlocksExecution) {}
+    catch (PermissionException ex) {
+      ex.printStackTrace();
+      final boolean isThisForm = this == component;
+      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        this.processException(ex);
+      }
+      else {
+        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
+      }
+    }
+    catch (Throwable t) {
+      this.androidLogForm(t.getMessage());
+      t.printStackTrace();
+      this.processException(t);
+    }
+  }
+  
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
+    return this.lookupInFormEnvironment(handlerSymbol);
+  }
+  
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        this.run();
+      }
+      catch (Exception exception) {
+        this.androidLogForm(exception.getMessage());
+        this.processException(exception);
+      }
+      ledger.ledger = this;
+      this.addToFormEnvironment(ledger.ledgerSymbol, this);
+      Pair eventCell;
+      for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+        try {
+          eventCell = (Pair)cursor;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "arg0", -2, cursor);
+        }
+        final Object eventInfo = eventCell.getCar();
+        final Object componentName = lists.car.apply1(eventInfo);
+        final Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+      }
+      try {
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
+        this.addToGlobalVars(ledger.nullValueSymbol, ledger.nullThunk);
+        Pair componentCell;
+        for (Object cursor = components; cursor != LList.Empty; cursor = componentCell.getCdr()) {
+          try {
+            componentCell = (Pair)cursor;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, cursor);
+          }
+          final Object componentInfo = componentCell.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
+          }
+          final Object container = this.lookupInFormEnvironment(containerSymbol);
+          final Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
+          }
+          this.addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair globalVarCell;
+        for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = globalVarCell.getCdr()) {
+          try {
+            globalVarCell = (Pair)cursor;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, cursor);
+          }
+          final Object varVal = globalVarCell.getCar();
+          final Object var = lists.car.apply1(varVal);
+          final Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol)var;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
+          }
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair thunkCell;
+        for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkCell.getCdr()) {
+          try {
+            thunkCell = (Pair)cursor;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, cursor);
+          }
+          misc.force(thunkCell.getCar());
+        }
+        Pair initCell;
+        for (Object cursor = components; cursor != LList.Empty; cursor = initCell.getCdr()) {
+          try {
+            initCell = (Pair)cursor;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, cursor);
+          }
+          final Object componentInfo = initCell.getCar();
+          lists.caddr.apply1(componentInfo);
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializeCell;
+        for (Object cursor = components; cursor != LList.Empty; cursor = initializeCell.getCdr()) {
+          try {
+            initializeCell = (Pair)cursor;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, cursor);
+          }
+          final Object componentInfo = initializeCell.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      }
+      catch (YailRuntimeError yailRuntimeError) {
+        this.processException(yailRuntimeError);
+      }
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  
+  public static SimpleSymbol symbolAppend(final Object[] args) {
+    try {
+      final LList symbols = LList.makeList(args, 0);
+      final Procedure apply = Scheme.apply;
+      final ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object cursor = symbols;
+      while (cursor != LList.Empty) {
+        final Object current = cursor;
+        Pair cell;
+        try {
+          cell = (Pair)current;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "arg0", -2, current);
+        }
+        cursor = cell.getCdr();
+        final Object car = cell.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol)car;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "symbol->string", 1, car);
+        }
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence)joined;
+      }
+      catch (ClassCastException ex) {
+        throw new WrongType(ex, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  
+  static Object nullValue() {
+    return null;
+  }
+  
+  @Override
+  public void run() {
+    final CallContext instance = CallContext.getInstance();
+    final Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable t = null;
+    try {
+      this.run(instance);
+    }
+    catch (Throwable ex) {
+      t = ex;
+    }
+    ModuleBody.runCleanup(instance, t, consumer);
+  }
+  
+  static {
+    try {
+      anyTypeSymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      jsonToolsTypeName = new FString("com.LukeGackle.JSONTools");
+      jsonToolsTypeName2 = new FString("com.LukeGackle.JSONTools");
+      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierTypeName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      ledgerWeb2GotTextSymbol = (SimpleSymbol)new SimpleSymbol("ledger_Web2$GotText").readResolve();
+      getCurrentArrayLengthMethod = (SimpleSymbol)new SimpleSymbol("GetCurrentArrayLength").readResolve();
+      textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      buildRowListSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922828), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922823), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922817);
+      transactionJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922800), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922795), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922790), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922785), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922780), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922775), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922770), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922765), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922759);
+      numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      balanceRowSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922747), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922741);
+      debitSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922606), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922600);
+      creditSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922461), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922455);
+      rowJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922252), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922247), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922241);
+      addDateSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922229), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922223);
+      getDescriptionSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922092), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922086);
+      numberSymbol = (SimpleSymbol)new SimpleSymbol("$number").readResolve();
+      getStringInArrayMethod = (SimpleSymbol)new SimpleSymbol("GetStringInArray").readResolve();
+      addItemMethod = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
+      gotTextDismissSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 921788);
+      dismissProgressDialogMethod = (SimpleSymbol)new SimpleSymbol("DismissProgressDialog").readResolve();
+      webTypeName3 = new FString("com.google.appinventor.components.runtime.Web");
+      webTypeName4 = new FString("com.google.appinventor.components.runtime.Web");
+      gotTextEvent = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
+      balanceWeb1GotTextSymbol = (SimpleSymbol)new SimpleSymbol("Balance_Web1$GotText").readResolve();
+      balanceGotTextOpenSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893309);
+      storeValueSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893216), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893210);
+      storeBalanceSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893200);
+      getStringValueMethod = (SimpleSymbol)new SimpleSymbol("GetStringValue").readResolve();
+      storeValueMethod = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      balanceGotTextSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893034);
+      responseContentSymbol = (SimpleSymbol)new SimpleSymbol("$responseContent").readResolve();
+      parseJsonMethod = (SimpleSymbol)new SimpleSymbol("ParseJSON").readResolve();
+      jsonTools1Symbol = (SimpleSymbol)new SimpleSymbol("JSONTools1").readResolve();
+      webTypeName = new FString("com.google.appinventor.components.runtime.Web");
+      webTypeName2 = new FString("com.google.appinventor.components.runtime.Web");
+      tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbTypeName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      listViewImageTextTypeName6 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      titleTextSizeProperty = (SimpleSymbol)new SimpleSymbol("TitleTextSize").readResolve();
+      titleBoldProperty = (SimpleSymbol)new SimpleSymbol("TitleBold").readResolve();
+      textSizeValue = IntNum.make(20);
+      subtitleTextSizeProperty = (SimpleSymbol)new SimpleSymbol("SubtitleTextSize").readResolve();
+      subtitleColorValue = IntNum.make(new int[] { -769226, 0 });
+      subtitleColorProperty = (SimpleSymbol)new SimpleSymbol("SubtitleColor").readResolve();
+      subtitleBoldProperty = (SimpleSymbol)new SimpleSymbol("SubtitleBold").readResolve();
+      dividerColorValue = IntNum.make(new int[] { -14575886, 0 });
+      dividerColorProperty = (SimpleSymbol)new SimpleSymbol("DividerColor").readResolve();
+      listViewImageText1Symbol = (SimpleSymbol)new SimpleSymbol("List_View_Image_and_Text1").readResolve();
+      listViewImageTextTypeName5 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      cardViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      elevationProperty = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
+      cornerRadiusValue = IntNum.make(8);
+      cornerRadiusProperty = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
+      cardView2Symbol = (SimpleSymbol)new SimpleSymbol("Card_View2").readResolve();
+      cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      spaceViewTypeName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Symbol = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
+      spaceViewTypeName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
+      addMoneyButton4Symbol = (SimpleSymbol)new SimpleSymbol("ADD_MONEY_Button13_copy_copy_copy_copy").readResolve();
+      buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewTypeName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy4Symbol = (SimpleSymbol)new SimpleSymbol("Space1_copy_copy_copy_copy").readResolve();
+      spaceViewTypeName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
+      listViewImageTextTypeName4 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      walletBalanceListSymbol4 = (SimpleSymbol)new SimpleSymbol("wallet_balanceList_View_Image_and_Text2_copy_copy_copy_copy").readResolve();
+      listViewImageTextTypeName3 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      verticalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3WidthValue = IntNum.make(-1050);
+      verticalArrangement3Copy4Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement3_copy_copy_copy_copy").readResolve();
+      verticalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      addMoneyWidthValue = IntNum.make(128);
+      shapeProperty = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      imageProperty = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      addMoneyHeightValue = IntNum.make(40);
+      fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      addMoneyButton5Symbol = (SimpleSymbol)new SimpleSymbol("ADD_MONEY_Button13_copy_copy_copy_copy_copy").readResolve();
+      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      heightValue = IntNum.make(6);
+      heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      space1Copy5Symbol = (SimpleSymbol)new SimpleSymbol("Space1_copy_copy_copy_copy_copy").readResolve();
+      spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignmentValue = IntNum.make(1);
+      textAlignmentProperty = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      listViewImageTextTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      visibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      walletBalanceListSymbol5 = (SimpleSymbol)new SimpleSymbol("wallet_balanceList_View_Image_and_Text2_copy_copy_copy_copy_copy").readResolve();
+      listViewImageTextTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      verticalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementWidthValue = IntNum.make(-1050);
+      verticalArrangement3Copy5Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement3_copy_copy_copy_copy_copy").readResolve();
+      verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      isCardProperty = (SimpleSymbol)new SimpleSymbol("isCard").readResolve();
+      automaticValue = IntNum.make(-2);
+      widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      whiteColorValue = IntNum.make(new int[] { -1, 0 });
+      horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5_copy1_copy_copy_copy").readResolve();
+      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      titlebarBackButtonClickedEvent = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+      ledgerTitlebarBackButtonClickedSymbol = (SimpleSymbol)new SimpleSymbol("ledger$TitlebarBackButtonClicked").readResolve();
+      titlebarOpenMainSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 135259);
+      errorOccurredEvent = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+      ledgerErrorOccurredSymbol = (SimpleSymbol)new SimpleSymbol("ledger$ErrorOccurred").readResolve();
+      backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      ledgerBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("ledger$BackPressed").readResolve();
+      openMainScreenSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 118875);
+      initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      ledgerInitializeSymbol = (SimpleSymbol)new SimpleSymbol("ledger$Initialize").readResolve();
+      welcomeJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112557), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112551);
+      businessNameGetSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112542), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112536);
+      welcomeTextSymbol = (SimpleSymbol)new SimpleSymbol("WELCOME_TEXT_copy").readResolve();
+      balanceJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112313), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112307);
+      balanceGetSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112298), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112292);
+      textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      balanceLabelSymbol = (SimpleSymbol)new SimpleSymbol("BALANCE_LABLE_copy_copy_copy").readResolve();
+      backgroundColorValue = IntNum.make(-12627531);
+      backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      dividerVerticalArrangementSymbol = (SimpleSymbol)new SimpleSymbol("devider_Vertical_Arrangement2_copy_copy_copy_copy").readResolve();
+      showProgressDialogSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111958), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111952);
+      showProgressDialogMethod = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      ledgerWeb2PostTextSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111847);
+      userJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111830), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111825), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111820), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111815), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111810), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111804);
+      getUserIdSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111795), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111789);
+      getPasswordSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111692), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111686);
+      getUserNameSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111599), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111593);
+      siteUrlJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111366), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111360);
+      getSiteUrlSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111330), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111324);
+      urlProperty = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
+      ledgerWeb2Symbol = (SimpleSymbol)new SimpleSymbol("ledger_Web2").readResolve();
+      balanceWeb1PostTextSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111138);
+      usernameJoinTypesSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111121), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111116), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111111), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111105);
+      getValueTypesSite2 = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111096), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111090);
+      getValueTypesSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111003), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 110997);
+      getValueMethod = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      tinyDb1Symbol = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
+      postTextMethod = (SimpleSymbol)new SimpleSymbol("PostText").readResolve();
+      balanceWeb1Symbol = (SimpleSymbol)new SimpleSymbol("Balance_Web1").readResolve();
+      titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      titleBarColorValue = IntNum.make(-16724788);
+      titleBarColorProperty = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
+      showTitlebarBackButtonProperty = (SimpleSymbol)new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      showStatusBarProperty = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+      screenOrientationProperty = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] { -16537101, 0 });
+      primaryColorDarkProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[] { -14575886, 0 });
+      primaryColorProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+      minSdkValue = IntNum.make(19);
+      minSdkProperty = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
+      backgroundImageProperty = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      alignVerticalValue = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      accentColorValue = IntNum.make(new int[] { -14575886, 0 });
+      accentColorProperty = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      aboutScreenProperty = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
+      nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      ledgerSymbol = (SimpleSymbol)new SimpleSymbol("ledger").readResolve();
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  
+  // throws any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
