@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition, written from this app's calls.
+package gnu.lists;
+
+/** A Pair that remembers where in the source it was read (file and position). */
+public class PairWithPosition extends Pair {
+  private final String file;
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String file, int position) {
+    super(car, cdr);
+    this.file = file;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String file, int position) {
+    return new PairWithPosition(car, cdr, file, position);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer, written from this app's calls.
+package gnu.lists;
+
+/** A Consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override public void writeObject(Object value) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's kawa.lang.Promise, written from this app's calls.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs the first time the promise is forced, and its result is kept. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) { this.thunk = thunk; }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      Procedure t = thunk;
+      value = t.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
