@@ -22,7 +22,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override public LinearLayout getView() { return layout; }
   @Override public Form $form() { return form; }
-  @Override public void $add(AndroidViewComponent component) { layout.addView(component.getView()); }
+  @Override public void $add(AndroidViewComponent component) { layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2)); }
 
   // 1 left, 2 right, 3 center
   public void AlignHorizontal(int align) {

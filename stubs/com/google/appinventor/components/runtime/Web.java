@@ -50,8 +50,7 @@ public class Web implements Component {
         c.disconnect();
         main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, body));
       } catch (Exception e) {
-        main.post(() -> form.dispatchErrorOccurredEvent(this, "PostText", 1101,
-            "Unable to get a response with the specified URL: " + target + " (" + e + ")"));
+        form.dispatchErrorOccurredEvent(this, "PostText", 1101, "Unable to get a response with the specified URL: " + target + " (" + e + ")");
       }
     }).start();
   }
