@@ -28,6 +28,8 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
   public void TitleBold(boolean bold) { titleBold = bold; }
   public void SubtitleBold(boolean bold) { subtitleBold = bold; }
 
+  public void Clear() { rows.removeAllViews(); }
+
   public void AddItem(String image, String title, String subtitle) {
     LinearLayout row = new LinearLayout(form), texts = new LinearLayout(form);
     texts.setOrientation(LinearLayout.VERTICAL);

@@ -104,6 +104,7 @@ public class google
   static final IntNum Lit188, Lit189, Lit190, Lit191, Lit192, Lit193, Lit194;
   static final PairWithPosition Lit195, Lit196, Lit197, Lit198, Lit199, Lit200, Lit201, Lit202;
   static final PairWithPosition Lit203, Lit204, Lit205, Lit206, Lit207, Lit208, Lit209, Lit210;
+  static final SimpleSymbol Lit211, Lit212;
   public Boolean $Stdebug$Mnform$St;
   public Button ADD_MONEY_Button13_copy_copy_copy_copy;
   public Button ADD_MONEY_Button13_copy_copy_copy_copy_copy;
@@ -408,6 +409,8 @@ public class google
       Lit208 = PairWithPosition.make(Lit4, Lit207, YAIL, 467042);
       Lit209 = PairWithPosition.make(Lit6, LList.Empty, YAIL, 471145);
       Lit210 = PairWithPosition.make(Lit4, Lit209, YAIL, 475248);
+      Lit211 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      Lit212 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
     }
     catch (Throwable undeclared$)
     {
@@ -1038,6 +1041,7 @@ public class google
         ""), Lit208));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callComponentMethod(Lit40, Lit41, LList.list2("user_id",
         ""), Lit208));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.get$Mnproperty.apply2(Lit101, Lit211));
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Boolean.FALSE),
         "/mobile_api/balance"), Lit196, "join"), Lit4);
@@ -1790,6 +1794,7 @@ public class google
       content = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     runtime.callComponentMethod(Lit66, Lit69, LList.list1(content), Lit195);
+    runtime.callComponentMethod(Lit125, Lit212, LList.Empty, LList.Empty);
     return runtime.yailForRange(lambda$Fn94, Lit182, runtime.callComponentMethod(Lit66, Lit136, LList.Empty,
         LList.Empty), Lit182);
   }
