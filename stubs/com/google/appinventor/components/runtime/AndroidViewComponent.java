@@ -16,7 +16,6 @@ public abstract class AndroidViewComponent implements Component {
   public abstract View getView();
 
   public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
-  public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
   public void Width(int width) { size(width, true); }
   public void Height(int height) { size(height, false); }
 

@@ -33,7 +33,6 @@ public class Button extends AndroidViewComponent {
   @Override public android.widget.Button getView() { return button; }
   public void Text(String text) { button.setText(text); }
   public void BackgroundColor(int argb) { button.setBackgroundColor(argb); }
-  public void TextColor(int argb) { button.setTextColor(argb); }
   public void FontBold(boolean bold) { button.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
   public void Enabled(boolean enabled) { button.setEnabled(enabled); }
   public void Shape(int shape) { this.shape = shape; }

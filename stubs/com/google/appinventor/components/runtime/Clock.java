@@ -9,7 +9,6 @@ public class Clock implements Component {
   private final Runnable tick = this::fire;
   private int interval = 1000;
   private boolean enabled;
-  boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     TimerEnabled(true);
@@ -21,8 +20,6 @@ public class Clock implements Component {
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
-  public boolean TimerEnabled() { return enabled; }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(tick);
@@ -33,6 +30,4 @@ public class Clock implements Component {
     interval = ms;
     if (enabled) TimerEnabled(true);
   }
-
-  public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
 }

@@ -16,8 +16,6 @@ public class Label extends AndroidViewComponent {
 
   @Override public TextView getView() { return text; }
   public void Text(String s) { text.setText(s); }
-  public void TextColor(int argb) { text.setTextColor(argb); }
-  public void FontSize(int size) { text.setTextSize(size); }
   public void FontBold(boolean bold) { text.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
 
   // 0 left, 1 center, 2 right

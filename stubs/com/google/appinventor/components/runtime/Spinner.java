@@ -9,7 +9,7 @@ import java.util.Arrays;
 public class Spinner extends AndroidViewComponent implements AdapterView.OnItemSelectedListener {
   private final android.widget.Spinner spinner;
   private final ArrayAdapter<String> adapter;
-  private int shown; // the position already reported (or set by the app): selecting it again raises nothing
+  private int shown; // the position already reported: selecting it again raises nothing
 
   public Spinner(ComponentContainer container) {
     super(container);
@@ -22,7 +22,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
   }
 
   @Override public android.widget.Spinner getView() { return spinner; }
-  public void Prompt(String prompt) { spinner.setPrompt(prompt); }
 
   public void ElementsFromString(String elements) {
     adapter.clear();
@@ -35,11 +34,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
   public String Selection() {
     Object item = spinner.getSelectedItem();
     return item == null ? "" : item.toString();
-  }
-
-  public void Selection(String selection) {
-    int i = adapter.getPosition(selection);
-    if (i >= 0) spinner.setSelection(shown = i);
   }
 
   // Raises AfterSelecting(selection) when the person picks another item.

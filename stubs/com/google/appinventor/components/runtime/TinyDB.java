@@ -9,14 +9,13 @@ import org.json.JSONTokener;
 
 public class TinyDB implements Component {
   private final Form form;
-  private SharedPreferences prefs;
+  private final SharedPreferences prefs;
 
+  // The namespace is TinyDB1: the screens never set another.
   public TinyDB(ComponentContainer container) {
     form = container.$form();
-    Namespace("TinyDB1");
+    prefs = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
-
-  public void Namespace(String namespace) { prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
   public void StoreValue(String tag, Object value) {
     String json = value instanceof String s ? JSONObject.quote(s) : String.valueOf(JSONObject.wrap(value));

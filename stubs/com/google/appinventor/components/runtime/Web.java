@@ -19,7 +19,6 @@ public class Web implements Component {
     form = container.$form();
   }
 
-  public String Url() { return url; }
   public void Url(String url) { this.url = url; }
 
   // Raises GotText(url, responseCode, responseType, responseContent) on the main thread.
