@@ -17,7 +17,6 @@ import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -179,12 +178,5 @@ public class GoogleTest {
     Spinner s = all(g.findViewById(android.R.id.content), v -> true, Spinner.class).get(0);
     for (int i = 0; i < s.getCount(); i++) if (operator.equals(s.getItemAtPosition(i))) s.setSelection(i);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-  }
-
-  private static <V extends View> List<V> all(View v, java.util.function.Predicate<View> p, Class<V> type) {
-    List<V> out = new java.util.ArrayList<>();
-    if (type.isInstance(v) && p.test(v)) out.add(type.cast(v));
-    if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) out.addAll(all(g.getChildAt(i), p, type));
-    return out;
   }
 }

@@ -100,22 +100,21 @@ final class Screens {
 
   /** Types into the text box with that hint. */
   static void type(Activity a, String hint, String text) {
-    ((EditText) find(a.findViewById(android.R.id.content), v -> v instanceof EditText e && hint.equals(String.valueOf(e.getHint())))).setText(text);
+    all(a.findViewById(android.R.id.content), v -> hint.equals(String.valueOf(((EditText) v).getHint())), EditText.class).get(0).setText(text);
   }
 
   /** Clicks the visible button with that text and lets the screen run. */
   static void click(Activity a, String text) {
-    find(a.findViewById(android.R.id.content), v -> v instanceof Button b && v.isShown() && text.equals(b.getText().toString())).performClick();
+    all(a.findViewById(android.R.id.content), v -> v.isShown() && text.contentEquals(((Button) v).getText()), Button.class).get(0).performClick();
     pump(() -> false, 100);
   }
 
-  private static View find(View v, java.util.function.Predicate<View> p) {
-    if (p.test(v)) return v;
-    if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) {
-      View f = find(g.getChildAt(i), p);
-      if (f != null) return f;
-    }
-    return null;
+  /** The views of that type under v, in layout order, that pass the test. */
+  static <V extends View> List<V> all(View v, java.util.function.Predicate<View> p, Class<V> type) {
+    List<V> out = new ArrayList<>();
+    if (type.isInstance(v) && p.test(v)) out.add(type.cast(v));
+    if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) out.addAll(all(g.getChildAt(i), p, type));
+    return out;
   }
 
   private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE};
