@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
@@ -20,6 +21,9 @@ public class Web implements Component {
   }
 
   public void Url(String url) { this.url = url; }
+
+  /** The text encoded for a form body or URL (application/x-www-form-urlencoded, UTF-8). */
+  public String UriEncode(String text) { return URLEncoder.encode(text, StandardCharsets.UTF_8); }
 
   // Raises GotText(url, responseCode, responseType, responseContent) on the main thread.
   public void PostText(String text) {

@@ -101,6 +101,7 @@ public class chaange_password extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
+    static final SimpleSymbol Lit202;
     static final SimpleSymbol Lit201;
     static final SimpleSymbol Lit200;
     static final SimpleSymbol Lit199;
@@ -364,7 +365,9 @@ public class chaange_password extends Form implements Runnable {
 
     static {
         try {
-            SimpleSymbol symbol = new SimpleSymbol("any");
+            SimpleSymbol symbol = new SimpleSymbol("UriEncode");
+            Lit202 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("any");
             Lit201 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("lookup-handler");
             Lit200 = (SimpleSymbol) symbol.readResolve();
@@ -1483,14 +1486,18 @@ public class chaange_password extends Form implements Runnable {
             SimpleSymbol webSymbol = Lit144;
             SimpleSymbol postTextSymbol = Lit148;
             ModuleMethod joinMethod = strings.string$Mnappend;
-            // Form body: stored credentials followed by the old and new password
+            // Form body: stored credentials followed by the old and new password, each URI-encoded
             Pair postParts;
             LList.chain1(LList.chain4(LList.chain4(postParts = LList.list1("username="),
-                    runtime.callComponentMethod(Lit41, Lit42, LList.list2("U", ""), Lit149), "&pwd=",
-                    runtime.callComponentMethod(Lit41, Lit42, LList.list2("P", ""), Lit150), "&user_id="),
+                    runtime.callComponentMethod(webSymbol, Lit202, LList.list1(
+                    runtime.callComponentMethod(Lit41, Lit42, LList.list2("U", ""), Lit149)), Lit153), "&pwd=",
+                    runtime.callComponentMethod(webSymbol, Lit202, LList.list1(
+                    runtime.callComponentMethod(Lit41, Lit42, LList.list2("P", ""), Lit150)), Lit153), "&user_id="),
                     runtime.callComponentMethod(Lit41, Lit42, LList.list2("user_id", ""), Lit151), "&oldPwd=",
-                    runtime.get$Mnproperty.apply2(Lit114, Lit40), "&newPwd="),
-                    runtime.get$Mnproperty.apply2(Lit131, Lit40));
+                    runtime.callComponentMethod(webSymbol, Lit202, LList.list1(
+                    runtime.get$Mnproperty.apply2(Lit114, Lit40)), Lit153), "&newPwd="),
+                    runtime.callComponentMethod(webSymbol, Lit202, LList.list1(
+                    runtime.get$Mnproperty.apply2(Lit131, Lit40)), Lit153));
             runtime.callComponentMethod(webSymbol, postTextSymbol,
                     LList.list1(runtime.callYailPrimitive(joinMethod, postParts, Lit152, "join")), Lit153);
             result = runtime.callComponentMethod(Lit139, Lit154, LList.list2("Please Wait....", ""), Lit155);

@@ -90,6 +90,7 @@ public class commission
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit186;
   static final SimpleSymbol Lit185;
   static final SimpleSymbol Lit184;
   static final SimpleSymbol Lit183;
@@ -331,7 +332,9 @@ public class commission
   {
     try
     {
-      SimpleSymbol symbol = new SimpleSymbol("any");
+      SimpleSymbol symbol = new SimpleSymbol("UriEncode");
+      Lit186 = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("any");
       Lit185 = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("lookup-handler");
       Lit184 = (SimpleSymbol)symbol.readResolve();
@@ -1084,8 +1087,10 @@ public class commission
     runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "My Commission", Lit4);
     runtime.callComponentMethod(Lit31, Lit32,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.callComponentMethod(Lit33, Lit34, LList.list2("U", ""), Lit35),
-        "&pwd=", runtime.callComponentMethod(Lit33, Lit34, LList.list2("P", ""), Lit36)), Lit37, "join")),
+        LList.list4("username=", runtime.callComponentMethod(Lit31, Lit186,
+        LList.list1(runtime.callComponentMethod(Lit33, Lit34, LList.list2("U", ""), Lit35)), Lit38),
+        "&pwd=", runtime.callComponentMethod(Lit31, Lit186,
+        LList.list1(runtime.callComponentMethod(Lit33, Lit34, LList.list2("P", ""), Lit36)), Lit38)), Lit37, "join")),
         Lit38);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40,
         runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1095,10 +1100,12 @@ public class commission
     SimpleSymbol postTextMethod = Lit32;
     ModuleMethod joinProcedure = strings.string$Mnappend;
     Pair postFields;
-    // builds the post body list in place: username, pwd and user_id
+    // builds the post body list in place: username and pwd (URI-encoded) and user_id
     LList.chain1(LList.chain4(postFields = LList.list1("username="),
-        runtime.callComponentMethod(Lit33, Lit34, LList.list2("U", ""), Lit43), "&pwd=",
-        runtime.callComponentMethod(Lit33, Lit34, LList.list2("P", ""), Lit44), "&user_id="),
+        runtime.callComponentMethod(commissionWeb, Lit186,
+        LList.list1(runtime.callComponentMethod(Lit33, Lit34, LList.list2("U", ""), Lit43)), Lit47), "&pwd=",
+        runtime.callComponentMethod(commissionWeb, Lit186,
+        LList.list1(runtime.callComponentMethod(Lit33, Lit34, LList.list2("P", ""), Lit44)), Lit47), "&user_id="),
         runtime.callComponentMethod(Lit33, Lit34, LList.list2("user_id", ""), Lit45));
     runtime.callComponentMethod(commissionWeb, postTextMethod,
         LList.list1(runtime.callYailPrimitive(joinProcedure, postFields, Lit46, "join")), Lit47);

@@ -104,7 +104,7 @@ public class google
   static final IntNum Lit188, Lit189, Lit190, Lit191, Lit192, Lit193, Lit194;
   static final PairWithPosition Lit195, Lit196, Lit197, Lit198, Lit199, Lit200, Lit201, Lit202;
   static final PairWithPosition Lit203, Lit204, Lit205, Lit206, Lit207, Lit208, Lit209, Lit210;
-  static final SimpleSymbol Lit211, Lit212;
+  static final SimpleSymbol Lit211, Lit212, Lit213;
   public Boolean $Stdebug$Mnform$St;
   public Button ADD_MONEY_Button13_copy_copy_copy_copy;
   public Button ADD_MONEY_Button13_copy_copy_copy_copy_copy;
@@ -411,6 +411,7 @@ public class google
       Lit210 = PairWithPosition.make(Lit4, Lit209, YAIL, 475248);
       Lit211 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       Lit212 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+      Lit213 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
     }
     catch (Throwable undeclared$)
     {
@@ -1481,8 +1482,10 @@ public class google
           "/mobile_api/roffer"), Lit196, "join"), Lit4);
       Pair postFields;
       LList.chain1(LList.chain4(LList.chain4(postFields = LList.list1("username="),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE), "&pwd=",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE), "&user_id="),
+          runtime.callComponentMethod(Lit52, Lit213, LList.list1(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE)), Lit195), "&pwd=",
+          runtime.callComponentMethod(Lit52, Lit213, LList.list1(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE)), Lit195), "&user_id="),
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, Boolean.FALSE), "&number=",
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, Boolean.FALSE), "&operator="),
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE));
@@ -1635,8 +1638,10 @@ public class google
         "/mobile_api/recharge"), Lit196, "join"), Lit4);
     Pair postFields;
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(postFields = LList.list1("username="),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE), "&pwd=",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE), "&user_id="),
+        runtime.callComponentMethod(Lit64, Lit213, LList.list1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE)), Lit195), "&pwd=",
+        runtime.callComponentMethod(Lit64, Lit213, LList.list1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE)), Lit195), "&user_id="),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, Boolean.FALSE), "&number=",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, Boolean.FALSE), "&operator="),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE)), "&amount="),
@@ -1760,8 +1765,10 @@ public class google
     }
     runtime.callComponentMethod(Lit27, Lit55, LList.list3(content, "", "ok"), Lit197);
     return runtime.callComponentMethod(Lit42, Lit53, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("username=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE), "&pwd=",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE)), Lit198, "join")), Lit195);
+        LList.list4("username=", runtime.callComponentMethod(Lit42, Lit213, LList.list1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE)), Lit195), "&pwd=",
+        runtime.callComponentMethod(Lit42, Lit213, LList.list1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE)), Lit195)), Lit198, "join")), Lit195);
   }
 
   static Object lambda93()

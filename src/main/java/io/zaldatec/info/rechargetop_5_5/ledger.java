@@ -249,6 +249,7 @@ public class ledger extends Form implements Runnable
   static final SimpleSymbol getValueMethod;
   static final SimpleSymbol tinyDb1Symbol;
   static final SimpleSymbol postTextMethod;
+  static final SimpleSymbol uriEncodeMethod;
   static final SimpleSymbol balanceWeb1Symbol;
   static final SimpleSymbol titleProperty;
   static final IntNum titleBarColorValue;
@@ -664,7 +665,7 @@ public class ledger extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showTitlebarBackButtonProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.titleBarColorProperty, (Object)ledger.titleBarColorValue, (Object)ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.titleProperty, (Object)"Ledger", ledger.textTypeSymbol);
-    runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"username=", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"U", (Object)""), (Object)ledger.getValueTypesSite), (Object)"&pwd=", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"P", (Object)""), (Object)ledger.getValueTypesSite2)), (Object)ledger.usernameJoinTypesSite, (Object)"join")), (Object)ledger.balanceWeb1PostTextSite);
+    runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"username=", runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.uriEncodeMethod, LList.list1(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"U", (Object)""), (Object)ledger.getValueTypesSite)), (Object)ledger.balanceWeb1PostTextSite), (Object)"&pwd=", runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.uriEncodeMethod, LList.list1(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"P", (Object)""), (Object)ledger.getValueTypesSite2)), (Object)ledger.balanceWeb1PostTextSite)), (Object)ledger.usernameJoinTypesSite, (Object)"join")), (Object)ledger.balanceWeb1PostTextSite);
     runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerWeb2Symbol, (Object)ledger.urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"site_url", (Object)""), (Object)ledger.getSiteUrlSite), (Object)"/mobile_api/ledger"), (Object)ledger.siteUrlJoinSite, (Object)"join"), ledger.textTypeSymbol);
     final SimpleSymbol ledgerWeb2Symbol = ledger.ledgerWeb2Symbol;
     final SimpleSymbol postTextMethod = ledger.postTextMethod;
@@ -672,7 +673,7 @@ public class ledger extends Form implements Runnable
     final Pair postParts = LList.list1((Object)"username=");
     final Object userName = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"U", (Object)""), (Object)ledger.getUserNameSite);
     final Object password = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"P", (Object)""), (Object)ledger.getPasswordSite);
-    final Pair lastPart = LList.chain4(postParts, userName, (Object)"&pwd=", password, (Object)"&user_id=");
+    final Pair lastPart = LList.chain4(postParts, runtime.callComponentMethod(ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(userName), (Object)ledger.ledgerWeb2PostTextSite), (Object)"&pwd=", runtime.callComponentMethod(ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(password), (Object)ledger.ledgerWeb2PostTextSite), (Object)"&user_id=");
     LList.chain1(lastPart, runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"user_id", (Object)""), (Object)ledger.getUserIdSite));
     runtime.callComponentMethod(ledgerWeb2Symbol, postTextMethod, LList.list1(runtime.callYailPrimitive(stringAppend, postParts, (Object)ledger.userJoinSite, (Object)"join")), (Object)ledger.ledgerWeb2PostTextSite);
     runtime.callComponentMethod(ledger.notifier1Symbol, ledger.showProgressDialogMethod, LList.list2((Object)"Please wait....", (Object)""), (Object)ledger.showProgressDialogSite);
@@ -1510,6 +1511,7 @@ public class ledger extends Form implements Runnable
       getValueMethod = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       tinyDb1Symbol = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       postTextMethod = (SimpleSymbol)new SimpleSymbol("PostText").readResolve();
+      uriEncodeMethod = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
       balanceWeb1Symbol = (SimpleSymbol)new SimpleSymbol("Balance_Web1").readResolve();
       titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       titleBarColorValue = IntNum.make(-16724788);

@@ -78,5 +78,17 @@ public class ChangePasswordTest {
     assertEquals("[] Wrong password {ok;} showing", describe(latest()));
     change(open("retailer", "5678", "101", "1500.00", "Sharma Mobile Store"), "5678", "1234");
     assertEquals("[] Password changed successfully {ok;} showing", describe(latest()));
+    String[] odd = {"retailer", "p&q=1+2%", "101", "1500.00", "Sharma Mobile Store"}; // form-reserved characters
+    change(open(RETAILER), "1234", odd[1]);
+    assertEquals("[] Password changed successfully {ok;} showing", describe(latest()));
+    seed(site.url(), odd);
+    assertEquals(4, rows(start(commission.class)).size());
+    assertEquals(4, rows(start(ledger.class)).size());
+    google g = start(google.class);
+    type(g, "Enter Mobile Number", "9876543210");
+    click(g, "R-Offer");
+    assertTrue(pump(() -> rows(g).size() == 3));
+    change(open(odd), odd[1], "1234");
+    assertEquals("[] Password changed successfully {ok;} showing", describe(latest()));
   }
 }
