@@ -335,61 +335,61 @@ public class ledger extends Form implements Runnable
     ledger$frame frame = new ledger$frame();
     frame.$main = this;
 
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object) ledger.getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object) ledger.androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object) ledger.addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object) ledger.lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object) ledger.isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object) ledger.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object) ledger.addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object) ledger.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object) ledger.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object) ledger.addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, (Object) ledger.sendErrorSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, ledger.getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ledger.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ledger.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ledger.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, ledger.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ledger.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ledger.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ledger.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ledger.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ledger.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, ledger.sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, (Object) ledger.dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object) ledger.dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object) ledger.lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    this.dispatchEvent = new ModuleMethod(frame, 14, ledger.dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, ledger.dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, ledger.lookupHandlerSymbol, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
     ledger.nullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    ledger.setFormPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-    this.ledger$Initialize = new ModuleMethod(frame, 20, (Object) ledger.ledgerInitializeSymbol, 0);
-    this.ledger$BackPressed = new ModuleMethod(frame, 21, (Object) ledger.ledgerBackPressedSymbol, 0);
-    this.ledger$ErrorOccurred = new ModuleMethod(frame, 22, (Object) ledger.ledgerErrorOccurredSymbol, 16388);
-    this.ledger$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, (Object) ledger.ledgerTitlebarBackButtonClickedSymbol, 0);
-    ledger.horizontalArrangementInit = new ModuleMethod(frame, 24, (Object) null, 0);
-    ledger.horizontalArrangementInit2 = new ModuleMethod(frame, 25, (Object) null, 0);
-    ledger.verticalArrangementInit = new ModuleMethod(frame, 26, (Object) null, 0);
-    ledger.verticalArrangementInit2 = new ModuleMethod(frame, 27, (Object) null, 0);
-    ledger.walletListInit = new ModuleMethod(frame, 28, (Object) null, 0);
-    ledger.walletListInit2 = new ModuleMethod(frame, 29, (Object) null, 0);
-    ledger.welcomeLabelInit = new ModuleMethod(frame, 30, (Object) null, 0);
-    ledger.welcomeLabelInit2 = new ModuleMethod(frame, 31, (Object) null, 0);
-    ledger.spacerInit = new ModuleMethod(frame, 32, (Object) null, 0);
-    ledger.spacerInit2 = new ModuleMethod(frame, 33, (Object) null, 0);
-    ledger.addMoneyButtonInit = new ModuleMethod(frame, 34, (Object) null, 0);
-    ledger.addMoneyButtonInit2 = new ModuleMethod(frame, 35, (Object) null, 0);
-    ledger.dividerInit = new ModuleMethod(frame, 36, (Object) null, 0);
-    ledger.dividerInit2 = new ModuleMethod(frame, 37, (Object) null, 0);
-    ledger.verticalArrangement2Init = new ModuleMethod(frame, 38, (Object) null, 0);
-    ledger.verticalArrangement2Init2 = new ModuleMethod(frame, 39, (Object) null, 0);
-    ledger.walletList2Init = new ModuleMethod(frame, 40, (Object) null, 0);
-    ledger.walletList2Init2 = new ModuleMethod(frame, 41, (Object) null, 0);
-    ledger.balanceLabelInit = new ModuleMethod(frame, 42, (Object) null, 0);
-    ledger.balanceLabelInit2 = new ModuleMethod(frame, 43, (Object) null, 0);
-    ledger.spacer2Init = new ModuleMethod(frame, 44, (Object) null, 0);
-    ledger.spacer2Init2 = new ModuleMethod(frame, 45, (Object) null, 0);
-    ledger.addMoneyButton2Init = new ModuleMethod(frame, 46, (Object) null, 0);
-    ledger.addMoneyButton2Init2 = new ModuleMethod(frame, 47, (Object) null, 0);
-    ledger.cardViewInit = new ModuleMethod(frame, 48, (Object) null, 0);
-    ledger.cardViewInit2 = new ModuleMethod(frame, 49, (Object) null, 0);
-    ledger.listViewInit = new ModuleMethod(frame, 50, (Object) null, 0);
-    ledger.listViewInit2 = new ModuleMethod(frame, 51, (Object) null, 0);
-    this.Balance_Web1$GotText = new ModuleMethod(frame, 52, (Object) ledger.balanceWeb1GotTextSymbol, 16388);
-    ledger.transactionRowBuilder = new ModuleMethod(frame, 53, (Object) null, 4097);
-    this.ledger_Web2$GotText = new ModuleMethod(frame, 54, (Object) ledger.ledgerWeb2GotTextSymbol, 16388);
+    ledger.setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.ledger$Initialize = new ModuleMethod(frame, 20, ledger.ledgerInitializeSymbol, 0);
+    this.ledger$BackPressed = new ModuleMethod(frame, 21, ledger.ledgerBackPressedSymbol, 0);
+    this.ledger$ErrorOccurred = new ModuleMethod(frame, 22, ledger.ledgerErrorOccurredSymbol, 16388);
+    this.ledger$TitlebarBackButtonClicked = new ModuleMethod(frame, 23, ledger.ledgerTitlebarBackButtonClickedSymbol, 0);
+    ledger.horizontalArrangementInit = new ModuleMethod(frame, 24, null, 0);
+    ledger.horizontalArrangementInit2 = new ModuleMethod(frame, 25, null, 0);
+    ledger.verticalArrangementInit = new ModuleMethod(frame, 26, null, 0);
+    ledger.verticalArrangementInit2 = new ModuleMethod(frame, 27, null, 0);
+    ledger.walletListInit = new ModuleMethod(frame, 28, null, 0);
+    ledger.walletListInit2 = new ModuleMethod(frame, 29, null, 0);
+    ledger.welcomeLabelInit = new ModuleMethod(frame, 30, null, 0);
+    ledger.welcomeLabelInit2 = new ModuleMethod(frame, 31, null, 0);
+    ledger.spacerInit = new ModuleMethod(frame, 32, null, 0);
+    ledger.spacerInit2 = new ModuleMethod(frame, 33, null, 0);
+    ledger.addMoneyButtonInit = new ModuleMethod(frame, 34, null, 0);
+    ledger.addMoneyButtonInit2 = new ModuleMethod(frame, 35, null, 0);
+    ledger.dividerInit = new ModuleMethod(frame, 36, null, 0);
+    ledger.dividerInit2 = new ModuleMethod(frame, 37, null, 0);
+    ledger.verticalArrangement2Init = new ModuleMethod(frame, 38, null, 0);
+    ledger.verticalArrangement2Init2 = new ModuleMethod(frame, 39, null, 0);
+    ledger.walletList2Init = new ModuleMethod(frame, 40, null, 0);
+    ledger.walletList2Init2 = new ModuleMethod(frame, 41, null, 0);
+    ledger.balanceLabelInit = new ModuleMethod(frame, 42, null, 0);
+    ledger.balanceLabelInit2 = new ModuleMethod(frame, 43, null, 0);
+    ledger.spacer2Init = new ModuleMethod(frame, 44, null, 0);
+    ledger.spacer2Init2 = new ModuleMethod(frame, 45, null, 0);
+    ledger.addMoneyButton2Init = new ModuleMethod(frame, 46, null, 0);
+    ledger.addMoneyButton2Init2 = new ModuleMethod(frame, 47, null, 0);
+    ledger.cardViewInit = new ModuleMethod(frame, 48, null, 0);
+    ledger.cardViewInit2 = new ModuleMethod(frame, 49, null, 0);
+    ledger.listViewInit = new ModuleMethod(frame, 50, null, 0);
+    ledger.listViewInit2 = new ModuleMethod(frame, 51, null, 0);
+    this.Balance_Web1$GotText = new ModuleMethod(frame, 52, ledger.balanceWeb1GotTextSymbol, 16388);
+    ledger.transactionRowBuilder = new ModuleMethod(frame, 53, null, 4097);
+    this.ledger_Web2$GotText = new ModuleMethod(frame, 54, ledger.ledgerWeb2GotTextSymbol, 16388);
   }
   
   public void run(final CallContext callContext) {
@@ -410,282 +410,282 @@ public class ledger extends Form implements Runnable
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.aboutScreenProperty, (Object)"11", ledger.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.accentColorProperty, (Object)ledger.accentColorValue, (Object)ledger.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.appIdProperty, (Object)"YOUR_APP_ID", ledger.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.appNameProperty, (Object)"Nointernet", ledger.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.backgroundImageProperty, (Object)"bg.jpg", ledger.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.minSdkProperty, (Object)ledger.minSdkValue, (Object)ledger.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.primaryColorProperty, (Object)ledger.primaryColorValue, (Object)ledger.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.primaryColorDarkProperty, (Object)ledger.primaryColorDarkValue, (Object)ledger.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.receiveSharedTextProperty, (Object)"none", ledger.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.screenOrientationProperty, (Object)"portrait", ledger.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showOptionsMenuProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showStatusBarProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol), consumer);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.aboutScreenProperty, "11", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.accentColorProperty, ledger.accentColorValue, ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.appIdProperty, "YOUR_APP_ID", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.appNameProperty, "Nointernet", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.backgroundImageProperty, "bg.jpg", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.minSdkProperty, ledger.minSdkValue, ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.primaryColorProperty, ledger.primaryColorValue, ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.primaryColorDarkProperty, ledger.primaryColorDarkValue, ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.receiveSharedTextProperty, "none", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.screenOrientationProperty, "portrait", ledger.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.showOptionsMenuProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.showStatusBarProperty, Boolean.FALSE, ledger.booleanTypeSymbol), consumer);
     }
     else {
-      this.addToFormDoAfterCreation((Object)new Promise(ledger.setFormPropertiesThunk));
+      this.addToFormDoAfterCreation(new Promise(ledger.setFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ledger.ledgerInitializeSymbol, (Object)this.ledger$Initialize);
+      runtime.addToCurrentFormEnvironment(ledger.ledgerInitializeSymbol, this.ledger$Initialize);
     }
     else {
-      this.addToFormEnvironment(ledger.ledgerInitializeSymbol, (Object)this.ledger$Initialize);
+      this.addToFormEnvironment(ledger.ledgerInitializeSymbol, this.ledger$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger", "Initialize");
     }
     else {
-      this.addToEvents((Object)ledger.ledgerSymbol, (Object)ledger.initializeEvent);
+      this.addToEvents(ledger.ledgerSymbol, ledger.initializeEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ledger.ledgerBackPressedSymbol, (Object)this.ledger$BackPressed);
+      runtime.addToCurrentFormEnvironment(ledger.ledgerBackPressedSymbol, this.ledger$BackPressed);
     }
     else {
-      this.addToFormEnvironment(ledger.ledgerBackPressedSymbol, (Object)this.ledger$BackPressed);
+      this.addToFormEnvironment(ledger.ledgerBackPressedSymbol, this.ledger$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger", "BackPressed");
     }
     else {
-      this.addToEvents((Object)ledger.ledgerSymbol, (Object)ledger.backPressedEvent);
+      this.addToEvents(ledger.ledgerSymbol, ledger.backPressedEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ledger.ledgerErrorOccurredSymbol, (Object)this.ledger$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(ledger.ledgerErrorOccurredSymbol, this.ledger$ErrorOccurred);
     }
     else {
-      this.addToFormEnvironment(ledger.ledgerErrorOccurredSymbol, (Object)this.ledger$ErrorOccurred);
+      this.addToFormEnvironment(ledger.ledgerErrorOccurredSymbol, this.ledger$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger", "ErrorOccurred");
     }
     else {
-      this.addToEvents((Object)ledger.ledgerSymbol, (Object)ledger.errorOccurredEvent);
+      this.addToEvents(ledger.ledgerSymbol, ledger.errorOccurredEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ledger.ledgerTitlebarBackButtonClickedSymbol, (Object)this.ledger$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(ledger.ledgerTitlebarBackButtonClickedSymbol, this.ledger$TitlebarBackButtonClicked);
     }
     else {
-      this.addToFormEnvironment(ledger.ledgerTitlebarBackButtonClickedSymbol, (Object)this.ledger$TitlebarBackButtonClicked);
+      this.addToFormEnvironment(ledger.ledgerTitlebarBackButtonClickedSymbol, this.ledger$TitlebarBackButtonClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger", "TitlebarBackButtonClicked");
     }
     else {
-      this.addToEvents((Object)ledger.ledgerSymbol, (Object)ledger.titlebarBackButtonClickedEvent);
+      this.addToEvents(ledger.ledgerSymbol, ledger.titlebarBackButtonClickedEvent);
     }
     this.Horizontal_Arrangement5_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.horizontalArrangementClassName, (Object)ledger.horizontalArrangement5Symbol, (Object)ledger.horizontalArrangementInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.ledgerSymbol, ledger.horizontalArrangementClassName, ledger.horizontalArrangement5Symbol, ledger.horizontalArrangementInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.ledgerSymbol, ledger.horizontalArrangementTypeName, (Object)ledger.horizontalArrangement5Symbol, (Object)ledger.horizontalArrangementInit2);
+      this.addToComponents(ledger.ledgerSymbol, ledger.horizontalArrangementTypeName, ledger.horizontalArrangement5Symbol, ledger.horizontalArrangementInit2);
     }
     this.Vertical_Arrangement3_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName, (Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.verticalArrangementInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName, ledger.verticalArrangement3Copy5Symbol, ledger.verticalArrangementInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName2, (Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.verticalArrangementInit2);
+      this.addToComponents(ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName2, ledger.verticalArrangement3Copy5Symbol, ledger.verticalArrangementInit2);
     }
     this.wallet_balanceList_View_Image_and_Text2_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy5Symbol, ledger.listViewImageTextTypeName, (Object)ledger.walletBalanceListSymbol5, (Object)ledger.walletListInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy5Symbol, ledger.listViewImageTextTypeName, ledger.walletBalanceListSymbol5, ledger.walletListInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.verticalArrangement3Copy5Symbol, ledger.listViewImageTextTypeName2, (Object)ledger.walletBalanceListSymbol5, (Object)ledger.walletListInit2);
+      this.addToComponents(ledger.verticalArrangement3Copy5Symbol, ledger.listViewImageTextTypeName2, ledger.walletBalanceListSymbol5, ledger.walletListInit2);
     }
     this.WELCOME_TEXT_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy5Symbol, ledger.labelTypeName, (Object)ledger.welcomeTextSymbol, (Object)ledger.welcomeLabelInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy5Symbol, ledger.labelTypeName, ledger.welcomeTextSymbol, ledger.welcomeLabelInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.verticalArrangement3Copy5Symbol, ledger.labelTypeName2, (Object)ledger.welcomeTextSymbol, (Object)ledger.welcomeLabelInit2);
+      this.addToComponents(ledger.verticalArrangement3Copy5Symbol, ledger.labelTypeName2, ledger.welcomeTextSymbol, ledger.welcomeLabelInit2);
     }
     this.Space1_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy5Symbol, ledger.spaceViewTypeName, (Object)ledger.space1Copy5Symbol, (Object)ledger.spacerInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy5Symbol, ledger.spaceViewTypeName, ledger.space1Copy5Symbol, ledger.spacerInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.verticalArrangement3Copy5Symbol, ledger.spaceViewTypeName2, (Object)ledger.space1Copy5Symbol, (Object)ledger.spacerInit2);
+      this.addToComponents(ledger.verticalArrangement3Copy5Symbol, ledger.spaceViewTypeName2, ledger.space1Copy5Symbol, ledger.spacerInit2);
     }
     this.ADD_MONEY_Button13_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName, (Object)ledger.addMoneyButton5Symbol, (Object)ledger.addMoneyButtonInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName, ledger.addMoneyButton5Symbol, ledger.addMoneyButtonInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName2, (Object)ledger.addMoneyButton5Symbol, (Object)ledger.addMoneyButtonInit2);
+      this.addToComponents(ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName2, ledger.addMoneyButton5Symbol, ledger.addMoneyButtonInit2);
     }
     this.devider_Vertical_Arrangement2_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName3, (Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.dividerInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName3, ledger.dividerVerticalArrangementSymbol, ledger.dividerInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName4, (Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.dividerInit2);
+      this.addToComponents(ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName4, ledger.dividerVerticalArrangementSymbol, ledger.dividerInit2);
     }
     this.Vertical_Arrangement3_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName5, (Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.verticalArrangement2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName5, ledger.verticalArrangement3Copy4Symbol, ledger.verticalArrangement2Init), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName6, (Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.verticalArrangement2Init2);
+      this.addToComponents(ledger.horizontalArrangement5Symbol, ledger.verticalArrangementTypeName6, ledger.verticalArrangement3Copy4Symbol, ledger.verticalArrangement2Init2);
     }
     this.wallet_balanceList_View_Image_and_Text2_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy4Symbol, ledger.listViewImageTextTypeName3, (Object)ledger.walletBalanceListSymbol4, (Object)ledger.walletList2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy4Symbol, ledger.listViewImageTextTypeName3, ledger.walletBalanceListSymbol4, ledger.walletList2Init), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.verticalArrangement3Copy4Symbol, ledger.listViewImageTextTypeName4, (Object)ledger.walletBalanceListSymbol4, (Object)ledger.walletList2Init2);
+      this.addToComponents(ledger.verticalArrangement3Copy4Symbol, ledger.listViewImageTextTypeName4, ledger.walletBalanceListSymbol4, ledger.walletList2Init2);
     }
     this.BALANCE_LABLE_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy4Symbol, ledger.labelTypeName3, (Object)ledger.balanceLabelSymbol, (Object)ledger.balanceLabelInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy4Symbol, ledger.labelTypeName3, ledger.balanceLabelSymbol, ledger.balanceLabelInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.verticalArrangement3Copy4Symbol, ledger.labelTypeName4, (Object)ledger.balanceLabelSymbol, (Object)ledger.balanceLabelInit2);
+      this.addToComponents(ledger.verticalArrangement3Copy4Symbol, ledger.labelTypeName4, ledger.balanceLabelSymbol, ledger.balanceLabelInit2);
     }
     this.Space1_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy4Symbol, ledger.spaceViewTypeName3, (Object)ledger.space1Copy4Symbol, (Object)ledger.spacer2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy4Symbol, ledger.spaceViewTypeName3, ledger.space1Copy4Symbol, ledger.spacer2Init), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.verticalArrangement3Copy4Symbol, ledger.spaceViewTypeName4, (Object)ledger.space1Copy4Symbol, (Object)ledger.spacer2Init2);
+      this.addToComponents(ledger.verticalArrangement3Copy4Symbol, ledger.spaceViewTypeName4, ledger.space1Copy4Symbol, ledger.spacer2Init2);
     }
     this.ADD_MONEY_Button13_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName3, (Object)ledger.addMoneyButton4Symbol, (Object)ledger.addMoneyButton2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName3, ledger.addMoneyButton4Symbol, ledger.addMoneyButton2Init), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName4, (Object)ledger.addMoneyButton4Symbol, (Object)ledger.addMoneyButton2Init2);
+      this.addToComponents(ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName4, ledger.addMoneyButton4Symbol, ledger.addMoneyButton2Init2);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.spaceViewTypeName5, (Object)ledger.space1Symbol, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.ledgerSymbol, ledger.spaceViewTypeName5, ledger.space1Symbol, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.ledgerSymbol, ledger.spaceViewTypeName6, (Object)ledger.space1Symbol, (Object)Boolean.FALSE);
+      this.addToComponents(ledger.ledgerSymbol, ledger.spaceViewTypeName6, ledger.space1Symbol, Boolean.FALSE);
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.cardViewTypeName, (Object)ledger.cardView2Symbol, (Object)ledger.cardViewInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.ledgerSymbol, ledger.cardViewTypeName, ledger.cardView2Symbol, ledger.cardViewInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.ledgerSymbol, ledger.cardViewTypeName2, (Object)ledger.cardView2Symbol, (Object)ledger.cardViewInit2);
+      this.addToComponents(ledger.ledgerSymbol, ledger.cardViewTypeName2, ledger.cardView2Symbol, ledger.cardViewInit2);
     }
     this.List_View_Image_and_Text1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.cardView2Symbol, ledger.listViewImageTextTypeName5, (Object)ledger.listViewImageText1Symbol, (Object)ledger.listViewInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.cardView2Symbol, ledger.listViewImageTextTypeName5, ledger.listViewImageText1Symbol, ledger.listViewInit), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.cardView2Symbol, ledger.listViewImageTextTypeName6, (Object)ledger.listViewImageText1Symbol, (Object)ledger.listViewInit2);
+      this.addToComponents(ledger.cardView2Symbol, ledger.listViewImageTextTypeName6, ledger.listViewImageText1Symbol, ledger.listViewInit2);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.tinyDbTypeName2, (Object)ledger.tinyDb1Symbol, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.ledgerSymbol, ledger.tinyDbTypeName2, ledger.tinyDb1Symbol, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.ledgerSymbol, ledger.tinyDbTypeName, (Object)ledger.tinyDb1Symbol, (Object)Boolean.FALSE);
+      this.addToComponents(ledger.ledgerSymbol, ledger.tinyDbTypeName, ledger.tinyDb1Symbol, Boolean.FALSE);
     }
     this.Balance_Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.webTypeName2, (Object)ledger.balanceWeb1Symbol, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.ledgerSymbol, ledger.webTypeName2, ledger.balanceWeb1Symbol, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.ledgerSymbol, ledger.webTypeName, (Object)ledger.balanceWeb1Symbol, (Object)Boolean.FALSE);
+      this.addToComponents(ledger.ledgerSymbol, ledger.webTypeName, ledger.balanceWeb1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ledger.balanceWeb1GotTextSymbol, (Object)this.Balance_Web1$GotText);
+      runtime.addToCurrentFormEnvironment(ledger.balanceWeb1GotTextSymbol, this.Balance_Web1$GotText);
     }
     else {
-      this.addToFormEnvironment(ledger.balanceWeb1GotTextSymbol, (Object)this.Balance_Web1$GotText);
+      this.addToFormEnvironment(ledger.balanceWeb1GotTextSymbol, this.Balance_Web1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Balance_Web1", "GotText");
     }
     else {
-      this.addToEvents((Object)ledger.balanceWeb1Symbol, (Object)ledger.gotTextEvent);
+      this.addToEvents(ledger.balanceWeb1Symbol, ledger.gotTextEvent);
     }
     this.ledger_Web2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.webTypeName4, (Object)ledger.ledgerWeb2Symbol, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.ledgerSymbol, ledger.webTypeName4, ledger.ledgerWeb2Symbol, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.ledgerSymbol, ledger.webTypeName3, (Object)ledger.ledgerWeb2Symbol, (Object)Boolean.FALSE);
+      this.addToComponents(ledger.ledgerSymbol, ledger.webTypeName3, ledger.ledgerWeb2Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ledger.ledgerWeb2GotTextSymbol, (Object)this.ledger_Web2$GotText);
+      runtime.addToCurrentFormEnvironment(ledger.ledgerWeb2GotTextSymbol, this.ledger_Web2$GotText);
     }
     else {
-      this.addToFormEnvironment(ledger.ledgerWeb2GotTextSymbol, (Object)this.ledger_Web2$GotText);
+      this.addToFormEnvironment(ledger.ledgerWeb2GotTextSymbol, this.ledger_Web2$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ledger_Web2", "GotText");
     }
     else {
-      this.addToEvents((Object)ledger.ledgerWeb2Symbol, (Object)ledger.gotTextEvent);
+      this.addToEvents(ledger.ledgerWeb2Symbol, ledger.gotTextEvent);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.notifierTypeName2, (Object)ledger.notifier1Symbol, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.ledgerSymbol, ledger.notifierTypeName2, ledger.notifier1Symbol, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.ledgerSymbol, ledger.notifierTypeName, (Object)ledger.notifier1Symbol, (Object)Boolean.FALSE);
+      this.addToComponents(ledger.ledgerSymbol, ledger.notifierTypeName, ledger.notifier1Symbol, Boolean.FALSE);
     }
     this.JSONTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)ledger.ledgerSymbol, ledger.jsonToolsTypeName2, (Object)ledger.jsonTools1Symbol, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.ledgerSymbol, ledger.jsonToolsTypeName2, ledger.jsonTools1Symbol, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)ledger.ledgerSymbol, ledger.jsonToolsTypeName, (Object)ledger.jsonTools1Symbol, (Object)Boolean.FALSE);
+      this.addToComponents(ledger.ledgerSymbol, ledger.jsonToolsTypeName, ledger.jsonTools1Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
   
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.aboutScreenProperty, (Object)"11", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.accentColorProperty, (Object)ledger.accentColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.appIdProperty, (Object)"YOUR_APP_ID", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.appNameProperty, (Object)"Nointernet", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.backgroundImageProperty, (Object)"bg.jpg", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.minSdkProperty, (Object)ledger.minSdkValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.primaryColorProperty, (Object)ledger.primaryColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.primaryColorDarkProperty, (Object)ledger.primaryColorDarkValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.receiveSharedTextProperty, (Object)"none", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.screenOrientationProperty, (Object)"portrait", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showOptionsMenuProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showStatusBarProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.aboutScreenProperty, "11", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.accentColorProperty, ledger.accentColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.appIdProperty, "YOUR_APP_ID", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.appNameProperty, "Nointernet", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.backgroundImageProperty, "bg.jpg", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.minSdkProperty, ledger.minSdkValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.primaryColorProperty, ledger.primaryColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.primaryColorDarkProperty, ledger.primaryColorDarkValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.receiveSharedTextProperty, "none", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.screenOrientationProperty, "portrait", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.showOptionsMenuProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.showStatusBarProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
   }
   
   public Object ledger$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.showTitlebarBackButtonProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.titleBarColorProperty, (Object)ledger.titleBarColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerSymbol, (Object)ledger.titleProperty, (Object)"Ledger", ledger.textTypeSymbol);
-    runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"username=", runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.uriEncodeMethod, LList.list1(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"U", (Object)""), (Object)ledger.getValueTypesSite)), (Object)ledger.balanceWeb1PostTextSite), (Object)"&pwd=", runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.uriEncodeMethod, LList.list1(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"P", (Object)""), (Object)ledger.getValueTypesSite2)), (Object)ledger.balanceWeb1PostTextSite)), (Object)ledger.usernameJoinTypesSite, (Object)"join")), (Object)ledger.balanceWeb1PostTextSite);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.ledgerWeb2Symbol, (Object)ledger.urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"site_url", (Object)""), (Object)ledger.getSiteUrlSite), (Object)"/mobile_api/ledger"), (Object)ledger.siteUrlJoinSite, (Object)"join"), ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.showTitlebarBackButtonProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.titleBarColorProperty, ledger.titleBarColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.titleProperty, "Ledger", ledger.textTypeSymbol);
+    runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.uriEncodeMethod, LList.list1(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("U", ""), ledger.getValueTypesSite)), ledger.balanceWeb1PostTextSite), "&pwd=", runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.uriEncodeMethod, LList.list1(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("P", ""), ledger.getValueTypesSite2)), ledger.balanceWeb1PostTextSite)), ledger.usernameJoinTypesSite, "join")), ledger.balanceWeb1PostTextSite);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerWeb2Symbol, ledger.urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("site_url", ""), ledger.getSiteUrlSite), "/mobile_api/ledger"), ledger.siteUrlJoinSite, "join"), ledger.textTypeSymbol);
     final SimpleSymbol ledgerWeb2Symbol = ledger.ledgerWeb2Symbol;
     final SimpleSymbol postTextMethod = ledger.postTextMethod;
     final ModuleMethod stringAppend = strings.string$Mnappend;
-    final Pair postParts = LList.list1((Object)"username=");
-    final Object userName = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"U", (Object)""), (Object)ledger.getUserNameSite);
-    final Object password = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"P", (Object)""), (Object)ledger.getPasswordSite);
-    final Pair lastPart = LList.chain4(postParts, runtime.callComponentMethod(ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(userName), (Object)ledger.ledgerWeb2PostTextSite), (Object)"&pwd=", runtime.callComponentMethod(ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(password), (Object)ledger.ledgerWeb2PostTextSite), (Object)"&user_id=");
-    LList.chain1(lastPart, runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"user_id", (Object)""), (Object)ledger.getUserIdSite));
-    runtime.callComponentMethod(ledgerWeb2Symbol, postTextMethod, LList.list1(runtime.callYailPrimitive(stringAppend, postParts, (Object)ledger.userJoinSite, (Object)"join")), (Object)ledger.ledgerWeb2PostTextSite);
-    runtime.callComponentMethod(ledger.notifier1Symbol, ledger.showProgressDialogMethod, LList.list2((Object)"Please wait....", (Object)""), (Object)ledger.showProgressDialogSite);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.backgroundColorProperty, (Object)ledger.backgroundColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"Balance : \u20b9 ", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"balance", (Object)""), (Object)ledger.balanceGetSite)), (Object)ledger.balanceJoinSite, (Object)"join"), ledger.textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"Welcome ", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2((Object)"business_name", (Object)""), (Object)ledger.businessNameGetSite)), (Object)ledger.welcomeJoinSite, (Object)"join"), ledger.textTypeSymbol);
+    final Pair postParts = LList.list1("username=");
+    final Object userName = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("U", ""), ledger.getUserNameSite);
+    final Object password = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("P", ""), ledger.getPasswordSite);
+    final Pair lastPart = LList.chain4(postParts, runtime.callComponentMethod(ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(userName), ledger.ledgerWeb2PostTextSite), "&pwd=", runtime.callComponentMethod(ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(password), ledger.ledgerWeb2PostTextSite), "&user_id=");
+    LList.chain1(lastPart, runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("user_id", ""), ledger.getUserIdSite));
+    runtime.callComponentMethod(ledgerWeb2Symbol, postTextMethod, LList.list1(runtime.callYailPrimitive(stringAppend, postParts, ledger.userJoinSite, "join")), ledger.ledgerWeb2PostTextSite);
+    runtime.callComponentMethod(ledger.notifier1Symbol, ledger.showProgressDialogMethod, LList.list2("Please wait....", ""), ledger.showProgressDialogSite);
+    runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.backgroundColorProperty, ledger.backgroundColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Balance : \u20b9 ", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("balance", ""), ledger.balanceGetSite)), ledger.balanceJoinSite, "join"), ledger.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Welcome ", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("business_name", ""), ledger.businessNameGetSite)), ledger.welcomeJoinSite, "join"), ledger.textTypeSymbol);
   }
   
   public Object ledger$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"main"), (Object)ledger.openMainScreenSite, (Object)"open another screen");
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), ledger.openMainScreenSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   public void ledger$ErrorOccurred(final Object component, final Object functionName, final Object errorNumber, final Object message) {
@@ -698,190 +698,190 @@ public class ledger extends Form implements Runnable
   
   public Object ledger$TitlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"main"), (Object)ledger.titlebarOpenMainSite, (Object)"open another screen");
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), ledger.titlebarOpenMainSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object initHorizontalArrangement() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.backgroundColorProperty, (Object)ledger.whiteColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.isCardProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignHorizontalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.backgroundColorProperty, ledger.whiteColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.isCardProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
   }
   
   static Object initHorizontalArrangement2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.backgroundColorProperty, (Object)ledger.whiteColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.horizontalArrangement5Symbol, (Object)ledger.isCardProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignHorizontalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.backgroundColorProperty, ledger.whiteColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.isCardProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
   }
   
   static Object initVerticalArrangement() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.widthProperty, (Object)ledger.verticalArrangementWidthValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.widthProperty, ledger.verticalArrangementWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initVerticalArrangement2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy5Symbol, (Object)ledger.widthProperty, (Object)ledger.verticalArrangementWidthValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.widthProperty, ledger.verticalArrangementWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initWalletList() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol5, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol5, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initWalletList2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol5, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol5, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initWelcomeLabel() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.textAlignmentProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.textAlignmentProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initWelcomeLabel2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.textAlignmentProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.welcomeTextSymbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.textAlignmentProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initSpacer() {
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.space1Copy5Symbol, (Object)ledger.heightProperty, (Object)ledger.heightValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.space1Copy5Symbol, ledger.heightProperty, ledger.heightValue, ledger.numberTypeSymbol);
   }
   
   static Object initSpacer2() {
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.space1Copy5Symbol, (Object)ledger.heightProperty, (Object)ledger.heightValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.space1Copy5Symbol, ledger.heightProperty, ledger.heightValue, ledger.numberTypeSymbol);
   }
   
   static Object initAddMoneyButton() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.fontBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.heightProperty, (Object)ledger.addMoneyHeightValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.imageProperty, (Object)"add_money_111_copy.png", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.shapeProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.widthProperty, (Object)ledger.addMoneyWidthValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.shapeProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initAddMoneyButton2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.fontBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.heightProperty, (Object)ledger.addMoneyHeightValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.imageProperty, (Object)"add_money_111_copy.png", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.shapeProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton5Symbol, (Object)ledger.widthProperty, (Object)ledger.addMoneyWidthValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.shapeProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initDivider() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.widthProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.widthProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
   }
   
   static Object initDivider2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.dividerVerticalArrangementSymbol, (Object)ledger.widthProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.widthProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
   }
   
   static Object initVerticalArrangement3() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.widthProperty, (Object)ledger.verticalArrangement3WidthValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.widthProperty, ledger.verticalArrangement3WidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initVerticalArrangement4() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.verticalArrangement3Copy4Symbol, (Object)ledger.widthProperty, (Object)ledger.verticalArrangement3WidthValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.widthProperty, ledger.verticalArrangement3WidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initWalletList3() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol4, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol4, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initWalletList4() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol4, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.walletBalanceListSymbol4, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initBalanceLabel() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.textAlignmentProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.textAlignmentProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initBalanceLabel2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.textAlignmentProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.balanceLabelSymbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.textAlignmentProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initSpacer3() {
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.space1Copy4Symbol, (Object)ledger.heightProperty, (Object)ledger.heightValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.space1Copy4Symbol, ledger.heightProperty, ledger.heightValue, ledger.numberTypeSymbol);
   }
   
   static Object initSpacer4() {
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.space1Copy4Symbol, (Object)ledger.heightProperty, (Object)ledger.heightValue, (Object)ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.space1Copy4Symbol, ledger.heightProperty, ledger.heightValue, ledger.numberTypeSymbol);
   }
   
   static Object initAddMoneyButton3() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.fontBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.heightProperty, (Object)ledger.addMoneyHeightValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.imageProperty, (Object)"add_money_111_copy.png", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.shapeProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.widthProperty, (Object)ledger.addMoneyWidthValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.shapeProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initAddMoneyButton4() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.fontBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.heightProperty, (Object)ledger.addMoneyHeightValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.imageProperty, (Object)"add_money_111_copy.png", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.shapeProperty, (Object)ledger.textAlignmentValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.visibleProperty, (Object)Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.addMoneyButton4Symbol, (Object)ledger.widthProperty, (Object)ledger.addMoneyWidthValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.shapeProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initCardView() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.cornerRadiusProperty, (Object)ledger.cornerRadiusValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.elevationProperty, (Object)ledger.cornerRadiusValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.cornerRadiusProperty, ledger.cornerRadiusValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.elevationProperty, ledger.cornerRadiusValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initCardView2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.alignHorizontalProperty, (Object)ledger.alignHorizontalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.alignVerticalProperty, (Object)ledger.alignVerticalValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.cornerRadiusProperty, (Object)ledger.cornerRadiusValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.elevationProperty, (Object)ledger.cornerRadiusValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.cardView2Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.cornerRadiusProperty, ledger.cornerRadiusValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.elevationProperty, ledger.cornerRadiusValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initListView() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.dividerColorProperty, (Object)ledger.dividerColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleColorProperty, (Object)ledger.subtitleColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleTextSizeProperty, (Object)ledger.textSizeValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.titleBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.titleTextSizeProperty, (Object)ledger.textSizeValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.dividerColorProperty, ledger.dividerColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleColorProperty, ledger.subtitleColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleTextSizeProperty, ledger.textSizeValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.titleBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.titleTextSizeProperty, ledger.textSizeValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   static Object initListView2() {
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.dividerColorProperty, (Object)ledger.dividerColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.heightProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleColorProperty, (Object)ledger.subtitleColorValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.subtitleTextSizeProperty, (Object)ledger.textSizeValue, (Object)ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.titleBoldProperty, (Object)Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.titleTextSizeProperty, (Object)ledger.textSizeValue, (Object)ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)ledger.listViewImageText1Symbol, (Object)ledger.widthProperty, (Object)ledger.automaticValue, (Object)ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.dividerColorProperty, ledger.dividerColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleColorProperty, ledger.subtitleColorValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleTextSizeProperty, ledger.textSizeValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.titleBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.titleTextSizeProperty, ledger.textSizeValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
   }
   
   public Object Balance_Web1$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
@@ -899,10 +899,10 @@ public class ledger extends Form implements Runnable
       array[2] = " is not bound in the current context";
       content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
-    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), (Object)ledger.balanceGotTextSite);
-    runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.storeValueMethod, LList.list2((Object)"balance", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringValueMethod, LList.list1((Object)"balance"), (Object)ledger.storeBalanceSite)), (Object)ledger.storeValueSite);
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"ledger"), (Object)ledger.balanceGotTextOpenSite, (Object)"open another screen");
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), ledger.balanceGotTextSite);
+    runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.storeValueMethod, LList.list2("balance", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringValueMethod, LList.list1("balance"), ledger.storeBalanceSite)), ledger.storeValueSite);
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ledger"), ledger.balanceGotTextOpenSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   public Object ledger_Web2$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) {
@@ -921,9 +921,9 @@ public class ledger extends Form implements Runnable
       array[2] = " is not bound in the current context";
       content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
-    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), (Object)ledger.gotTextDismissSite);
+    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), ledger.gotTextDismissSite);
     // adds one list row for every entry from 1 up to the array length
-    return runtime.yailForRange((Object)ledger.transactionRowBuilder, (Object)ledger.textAlignmentValue, runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getCurrentArrayLengthMethod, LList.Empty, LList.Empty), (Object)ledger.textAlignmentValue);
+    return runtime.yailForRange(ledger.transactionRowBuilder, ledger.textAlignmentValue, runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getCurrentArrayLengthMethod, LList.Empty, LList.Empty), ledger.textAlignmentValue);
   }
   
   static Object buildTransactionRow(final Object number) throws Throwable {
@@ -943,7 +943,7 @@ public class ledger extends Form implements Runnable
     else {
       descriptionIndex = number;
     }
-    final Object description = runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"description", descriptionIndex), (Object)ledger.getDescriptionSite);
+    final Object description = runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("description", descriptionIndex), ledger.getDescriptionSite);
     Object addDateIndex;
     if (number instanceof Package) {
       final Object[] array2 = new Object[3];
@@ -955,9 +955,9 @@ public class ledger extends Form implements Runnable
     else {
       addDateIndex = number;
     }
-    final Object title = runtime.callYailPrimitive(stringAppend, LList.list3(description, "| Date =", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"add_date", addDateIndex), (Object)ledger.addDateSite)), (Object)ledger.rowJoinSite, (Object)"join");
+    final Object title = runtime.callYailPrimitive(stringAppend, LList.list3(description, "| Date =", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("add_date", addDateIndex), ledger.addDateSite)), ledger.rowJoinSite, "join");
     final ModuleMethod stringAppend2 = strings.string$Mnappend;
-    final Pair details = LList.list1((Object)"\n");
+    final Pair details = LList.list1("\n");
     Object creditIndex;
     if (number instanceof Package) {
       final Object[] array3 = new Object[3];
@@ -969,7 +969,7 @@ public class ledger extends Form implements Runnable
     else {
       creditIndex = number;
     }
-    final Pair debitLabel = LList.chain4(details, "Credit :", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"credit_amount", creditIndex), (Object)ledger.creditSite), "\n", "Debit :");
+    final Pair debitLabel = LList.chain4(details, "Credit :", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("credit_amount", creditIndex), ledger.creditSite), "\n", "Debit :");
     Object debitIndex;
     if (number instanceof Package) {
       final Object[] array4 = new Object[3];
@@ -981,7 +981,7 @@ public class ledger extends Form implements Runnable
     else {
       debitIndex = number;
     }
-    final Object debit = runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"debit_amount", debitIndex), (Object)ledger.debitSite);
+    final Object debit = runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("debit_amount", debitIndex), ledger.debitSite);
     Object balanceIndex;
     if (number instanceof Package) {
       final Object[] array5 = new Object[3];
@@ -993,8 +993,8 @@ public class ledger extends Form implements Runnable
     else {
       balanceIndex = number;
     }
-    LList.chain4(debitLabel, debit, "\n", "Balance:", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2((Object)"balance", balanceIndex), (Object)ledger.balanceRowSite));
-    return runtime.callComponentMethod(listViewImageText1Symbol, addItemMethod, LList.list3((Object)"business.png", title, runtime.callYailPrimitive(stringAppend2, details, (Object)ledger.transactionJoinSite, (Object)"join")), (Object)ledger.buildRowListSite);
+    LList.chain4(debitLabel, debit, "\n", "Balance:", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("balance", balanceIndex), ledger.balanceRowSite));
+    return runtime.callComponentMethod(listViewImageText1Symbol, addItemMethod, LList.list3("business.png", title, runtime.callYailPrimitive(stringAppend2, details, ledger.transactionJoinSite, "join")), ledger.buildRowListSite);
   }
   
   public String getSimpleName(final Object object) {
@@ -1371,30 +1371,30 @@ public class ledger extends Form implements Runnable
       ledgerWeb2GotTextSymbol = (SimpleSymbol)new SimpleSymbol("ledger_Web2$GotText").readResolve();
       getCurrentArrayLengthMethod = (SimpleSymbol)new SimpleSymbol("GetCurrentArrayLength").readResolve();
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      buildRowListSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922828), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922823), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922817);
-      transactionJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922800), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922795), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922790), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922785), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922780), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922775), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922770), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922765), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922759);
+      buildRowListSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922828), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922823), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922817);
+      transactionJoinSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922800), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922795), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922790), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922785), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922780), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922775), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922770), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922765), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922759);
       numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      balanceRowSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922747), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922741);
-      debitSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922606), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922600);
-      creditSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922461), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922455);
-      rowJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922252), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922247), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922241);
-      addDateSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922229), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922223);
-      getDescriptionSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922092), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922086);
+      balanceRowSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922747), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922741);
+      debitSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922606), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922600);
+      creditSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922461), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922455);
+      rowJoinSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922252), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922247), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922241);
+      addDateSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922229), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922223);
+      getDescriptionSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922092), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 922086);
       numberSymbol = (SimpleSymbol)new SimpleSymbol("$number").readResolve();
       getStringInArrayMethod = (SimpleSymbol)new SimpleSymbol("GetStringInArray").readResolve();
       addItemMethod = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
-      gotTextDismissSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 921788);
+      gotTextDismissSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 921788);
       dismissProgressDialogMethod = (SimpleSymbol)new SimpleSymbol("DismissProgressDialog").readResolve();
       webTypeName3 = new FString("com.google.appinventor.components.runtime.Web");
       webTypeName4 = new FString("com.google.appinventor.components.runtime.Web");
       gotTextEvent = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
       balanceWeb1GotTextSymbol = (SimpleSymbol)new SimpleSymbol("Balance_Web1$GotText").readResolve();
-      balanceGotTextOpenSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893309);
-      storeValueSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893216), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893210);
-      storeBalanceSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893200);
+      balanceGotTextOpenSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893309);
+      storeValueSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893216), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893210);
+      storeBalanceSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893200);
       getStringValueMethod = (SimpleSymbol)new SimpleSymbol("GetStringValue").readResolve();
       storeValueMethod = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      balanceGotTextSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893034);
+      balanceGotTextSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893034);
       responseContentSymbol = (SimpleSymbol)new SimpleSymbol("$responseContent").readResolve();
       parseJsonMethod = (SimpleSymbol)new SimpleSymbol("ParseJSON").readResolve();
       jsonTools1Symbol = (SimpleSymbol)new SimpleSymbol("JSONTools1").readResolve();
@@ -1474,40 +1474,40 @@ public class ledger extends Form implements Runnable
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       titlebarBackButtonClickedEvent = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
       ledgerTitlebarBackButtonClickedSymbol = (SimpleSymbol)new SimpleSymbol("ledger$TitlebarBackButtonClicked").readResolve();
-      titlebarOpenMainSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 135259);
+      titlebarOpenMainSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 135259);
       errorOccurredEvent = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       ledgerErrorOccurredSymbol = (SimpleSymbol)new SimpleSymbol("ledger$ErrorOccurred").readResolve();
       backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       ledgerBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("ledger$BackPressed").readResolve();
-      openMainScreenSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 118875);
+      openMainScreenSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 118875);
       initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       ledgerInitializeSymbol = (SimpleSymbol)new SimpleSymbol("ledger$Initialize").readResolve();
-      welcomeJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112557), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112551);
-      businessNameGetSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112542), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112536);
+      welcomeJoinSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112557), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112551);
+      businessNameGetSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112542), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112536);
       welcomeTextSymbol = (SimpleSymbol)new SimpleSymbol("WELCOME_TEXT_copy").readResolve();
-      balanceJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112313), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112307);
-      balanceGetSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112298), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112292);
+      balanceJoinSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112313), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112307);
+      balanceGetSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112298), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 112292);
       textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       balanceLabelSymbol = (SimpleSymbol)new SimpleSymbol("BALANCE_LABLE_copy_copy_copy").readResolve();
       backgroundColorValue = IntNum.make(-12627531);
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       dividerVerticalArrangementSymbol = (SimpleSymbol)new SimpleSymbol("devider_Vertical_Arrangement2_copy_copy_copy_copy").readResolve();
-      showProgressDialogSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111958), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111952);
+      showProgressDialogSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111958), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111952);
       showProgressDialogMethod = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
       notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      ledgerWeb2PostTextSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111847);
-      userJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111830), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111825), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111820), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111815), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111810), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111804);
-      getUserIdSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111795), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111789);
-      getPasswordSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111692), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111686);
-      getUserNameSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111599), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111593);
-      siteUrlJoinSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111366), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111360);
-      getSiteUrlSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111330), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111324);
+      ledgerWeb2PostTextSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111847);
+      userJoinSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111830), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111825), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111820), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111815), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111810), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111804);
+      getUserIdSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111795), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111789);
+      getPasswordSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111692), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111686);
+      getUserNameSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111599), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111593);
+      siteUrlJoinSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111366), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111360);
+      getSiteUrlSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111330), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111324);
       urlProperty = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
       ledgerWeb2Symbol = (SimpleSymbol)new SimpleSymbol("ledger_Web2").readResolve();
-      balanceWeb1PostTextSite = PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111138);
-      usernameJoinTypesSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111121), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111116), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111111), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111105);
-      getValueTypesSite2 = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111096), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111090);
-      getValueTypesSite = PairWithPosition.make((Object)textTypeSymbol, PairWithPosition.make((Object)anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111003), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 110997);
+      balanceWeb1PostTextSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111138);
+      usernameJoinTypesSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111121), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111116), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111111), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111105);
+      getValueTypesSite2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111096), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111090);
+      getValueTypesSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 111003), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 110997);
       getValueMethod = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       tinyDb1Symbol = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       postTextMethod = (SimpleSymbol)new SimpleSymbol("PostText").readResolve();
