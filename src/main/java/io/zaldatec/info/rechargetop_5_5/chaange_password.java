@@ -500,9 +500,7 @@ public class chaange_password extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit161 = string;
             // Two-word form: the colour as an unsigned 32-bit value
-            int[] arrangement4Color;
-            (arrangement4Color = new int[2])[0] = -1118482;
-            Lit160 = IntNum.make(arrangement4Color);
+            Lit160 = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("Horizontal_Arrangement4");
             Lit159 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -618,27 +616,21 @@ public class chaange_password extends Form implements Runnable {
                     1028192);
             string = new FString("com.google.appinventor.components.runtime.Button");
             Lit137 = string;
-            int[] buttonColor;
-            (buttonColor = new int[2])[0] = -14575886;
-            Lit136 = IntNum.make(buttonColor);
+            Lit136 = IntNum.make(new int[] { -14575886, 0 });
             symbol = new SimpleSymbol("Change_pass_btn");
             Lit135 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             Lit134 = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit133 = string;
-            int[] newPasswordHintColor;
-            (newPasswordHintColor = new int[2])[0] = -10395295;
-            Lit132 = IntNum.make(newPasswordHintColor);
+            Lit132 = IntNum.make(new int[] { -10395295, 0 });
             symbol = new SimpleSymbol("NEW_PWD");
             Lit131 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit130 = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit129 = string;
-            int[] arrangement2Color;
-            (arrangement2Color = new int[2])[0] = -1118482;
-            Lit128 = IntNum.make(arrangement2Color);
+            Lit128 = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
             Lit127 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -659,9 +651,7 @@ public class chaange_password extends Form implements Runnable {
             Lit119 = string;
             symbol = new SimpleSymbol("InputType");
             Lit118 = (SimpleSymbol) symbol.readResolve();
-            int[] oldPasswordHintColor;
-            (oldPasswordHintColor = new int[2])[0] = -10395295;
-            Lit117 = IntNum.make(oldPasswordHintColor);
+            Lit117 = IntNum.make(new int[] { -10395295, 0 });
             symbol = new SimpleSymbol("HintColor");
             Lit116 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Hint");
@@ -672,9 +662,7 @@ public class chaange_password extends Form implements Runnable {
             Lit113 = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit112 = string;
-            int[] arrangement1Color;
-            (arrangement1Color = new int[2])[0] = -1118482;
-            Lit111 = IntNum.make(arrangement1Color);
+            Lit111 = IntNum.make(new int[] { -1118482, 0 });
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
             Lit110 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -779,9 +767,7 @@ public class chaange_password extends Form implements Runnable {
             Lit56 = IntNum.make(-2);
             symbol = new SimpleSymbol("Width");
             Lit55 = (SimpleSymbol) symbol.readResolve();
-            int[] headerBackgroundColor;
-            (headerBackgroundColor = new int[2])[0] = -1;
-            Lit54 = IntNum.make(headerBackgroundColor);
+            Lit54 = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("AlignVertical");
             Lit53 = (SimpleSymbol) symbol.readResolve();
             Lit52 = IntNum.make(2);
@@ -865,14 +851,10 @@ public class chaange_password extends Form implements Runnable {
             Lit20 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
             Lit19 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryDarkColor;
-            (primaryDarkColor = new int[2])[0] = -16537101;
-            Lit18 = IntNum.make(primaryDarkColor);
+            Lit18 = IntNum.make(new int[] { -16537101, 0 });
             symbol = new SimpleSymbol("PrimaryColorDark");
             Lit17 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColor;
-            (primaryColor = new int[2])[0] = -14575886;
-            Lit16 = IntNum.make(primaryColor);
+            Lit16 = IntNum.make(new int[] { -14575886, 0 });
             symbol = new SimpleSymbol("PrimaryColor");
             Lit15 = (SimpleSymbol) symbol.readResolve();
             Lit14 = IntNum.make(19);
@@ -887,9 +869,7 @@ public class chaange_password extends Form implements Runnable {
             Lit9 = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             Lit8 = (SimpleSymbol) symbol.readResolve();
-            int[] accentColor;
-            (accentColor = new int[2])[0] = -14575886;
-            Lit6 = IntNum.make(accentColor);
+            Lit6 = IntNum.make(new int[] { -14575886, 0 });
             symbol = new SimpleSymbol("AccentColor");
             Lit5 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AboutScreen");
@@ -906,8 +886,7 @@ public class chaange_password extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -1597,15 +1576,7 @@ public class chaange_password extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1672,7 +1643,7 @@ public class chaange_password extends Form implements Runnable {
                 } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean isThisForm = this == componentObject;
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1712,7 +1683,7 @@ public class chaange_password extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -465,16 +465,12 @@ public class commission
       symbol = new SimpleSymbol("SubtitleTextSize");
       Lit135 = (SimpleSymbol)symbol.readResolve();
       // colours are built from two words so they stay unsigned ARGB values
-      int[] subtitleColorWords = new int[2];
-      subtitleColorWords[0] = -769226;
-      Lit134 = IntNum.make(subtitleColorWords);
+      Lit134 = IntNum.make(new int[] { -769226, 0 });
       symbol = new SimpleSymbol("SubtitleColor");
       Lit133 = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("SubtitleBold");
       Lit132 = (SimpleSymbol)symbol.readResolve();
-      int[] dividerColorWords = new int[2];
-      dividerColorWords[0] = -14575886;
-      Lit131 = IntNum.make(dividerColorWords);
+      Lit131 = IntNum.make(new int[] { -14575886, 0 });
       symbol = new SimpleSymbol("DividerColor");
       Lit130 = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("List_View_Image_and_Text1");
@@ -583,9 +579,7 @@ public class commission
       Lit74 = IntNum.make(-2);
       symbol = new SimpleSymbol("Width");
       Lit73 = (SimpleSymbol)symbol.readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -1;
-      Lit72 = IntNum.make(backgroundColorWords);
+      Lit72 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("AlignVertical");
       Lit71 = (SimpleSymbol)symbol.readResolve();
       Lit70 = IntNum.make(2);
@@ -767,14 +761,10 @@ public class commission
       Lit20 = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("ReceiveSharedText");
       Lit19 = (SimpleSymbol)symbol.readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16537101;
-      Lit18 = IntNum.make(primaryColorDarkWords);
+      Lit18 = IntNum.make(new int[] { -16537101, 0 });
       symbol = new SimpleSymbol("PrimaryColorDark");
       Lit17 = (SimpleSymbol)symbol.readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -14575886;
-      Lit16 = IntNum.make(primaryColorWords);
+      Lit16 = IntNum.make(new int[] { -14575886, 0 });
       symbol = new SimpleSymbol("PrimaryColor");
       Lit15 = (SimpleSymbol)symbol.readResolve();
       Lit14 = IntNum.make(19);
@@ -789,9 +779,7 @@ public class commission
       Lit9 = IntNum.make(3);
       symbol = new SimpleSymbol("AlignHorizontal");
       Lit8 = (SimpleSymbol)symbol.readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -14575886;
-      Lit6 = IntNum.make(accentColorWords);
+      Lit6 = IntNum.make(new int[] { -14575886, 0 });
       symbol = new SimpleSymbol("AccentColor");
       Lit5 = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("AboutScreen");
@@ -811,8 +799,7 @@ public class commission
 
   public final void run(CallContext context)
   {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
     try
@@ -1451,15 +1438,7 @@ public class commission
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1541,7 +1520,7 @@ public class commission
         {
           exception.printStackTrace();
           boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1589,7 +1568,7 @@ public class commission
       {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1092,7 +1092,7 @@ public class ledger extends Form implements Runnable
         catch (PermissionException ex) {
           ex.printStackTrace();
           final boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
@@ -1137,7 +1137,7 @@ public class ledger extends Form implements Runnable
     catch (PermissionException ex) {
       ex.printStackTrace();
       final boolean isThisForm = this == component;
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(ex);
       }
       else {
