@@ -890,12 +890,11 @@ public class chaange_password extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(Lit0);
         nameParts[1] = "-global-vars";
-        FString globalVarsName;
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null
-                : globalVarsName.toString());
+        FString globalVarsName = strings.stringAppend(nameParts);
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         chaange_password = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1466,8 +1465,8 @@ public class chaange_password extends Form implements Runnable {
             SimpleSymbol postTextSymbol = Lit148;
             ModuleMethod joinMethod = strings.string$Mnappend;
             // Form body: stored credentials followed by the old and new password, each URI-encoded
-            Pair postParts;
-            LList.chain1(LList.chain4(LList.chain4(postParts = LList.list1("username="),
+            Pair postParts = LList.list1("username=");
+            LList.chain1(LList.chain4(LList.chain4(postParts,
                     runtime.callComponentMethod(webSymbol, Lit202, LList.list1(
                     runtime.callComponentMethod(Lit41, Lit42, LList.list2("U", ""), Lit149)), Lit153), "&pwd=",
                     runtime.callComponentMethod(webSymbol, Lit202, LList.list1(
@@ -1521,8 +1520,8 @@ public class chaange_password extends Form implements Runnable {
             runtime.callComponentMethod(Lit139, Lit168, LList.Empty, LList.Empty);
             SimpleSymbol notifierSymbol = Lit139;
             SimpleSymbol chooseDialogSymbol = Lit169;
-            Pair dialogArgs;
-            LList.chain4(LList.chain4(dialogArgs = LList.list1(Lit69),
+            Pair dialogArgs = LList.list1(Lit69);
+            LList.chain4(LList.chain4(dialogArgs,
                     "Password changed successfully, you need to Login Again", "", "Logout", ""), "", "", Boolean.FALSE,
                     Boolean.FALSE);
             runtime.callComponentMethod(notifierSymbol, chooseDialogSymbol, dialogArgs, Lit170);
@@ -1617,10 +1616,8 @@ public class chaange_password extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message;
-            RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-                    : message.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1716,30 +1713,27 @@ public class chaange_password extends Form implements Runnable {
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-                Object current = rest;
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
-                Object componentName;
-                Object eventName;
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                        (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    Object current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1766,11 +1760,10 @@ public class chaange_password extends Form implements Runnable {
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
-                    Object current = rest;
                     try {
-                        varPair = (Pair) current;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1785,22 +1778,19 @@ public class chaange_password extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-                    Object current = rest;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1810,12 +1800,11 @@ public class chaange_password extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
-                    Object current = rest;
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) current;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1839,12 +1828,11 @@ public class chaange_password extends Form implements Runnable {
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Object current = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
                 Object car = pair.getCar();
@@ -1875,8 +1863,8 @@ public class chaange_password extends Form implements Runnable {
 
     public chaange_password() {
         ModuleInfo.register(this);
-        chaange_password$frame frame;
-        (frame = new chaange_password$frame()).$main = this;
+        chaange_password$frame frame = new chaange_password$frame();
+        frame.$main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit187, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit188, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit189, 8194);
@@ -1892,9 +1880,8 @@ public class chaange_password extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit198, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit199, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit200, 8194);
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2206693138143787720.scm:620");
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);

@@ -816,9 +816,8 @@ public class commission
     Object[] nameParts = new Object[2];
     nameParts[0] = misc.symbol$To$String(Lit0);
     nameParts[1] = "-global-vars";
-    FString globalEnvironmentName;
-    global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null
-        : globalEnvironmentName.toString());
+    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     commission = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1086,9 +1085,9 @@ public class commission
     SimpleSymbol commissionWeb = Lit39;
     SimpleSymbol postTextMethod = Lit32;
     ModuleMethod joinProcedure = strings.string$Mnappend;
-    Pair postFields;
+    Pair postFields = LList.list1("username=");
     // builds the post body list in place: username and pwd (URI-encoded) and user_id
-    LList.chain1(LList.chain4(postFields = LList.list1("username="),
+    LList.chain1(LList.chain4(postFields,
         runtime.callComponentMethod(commissionWeb, Lit186,
         LList.list1(runtime.callComponentMethod(Lit33, Lit34, LList.list2("U", ""), Lit43)), Lit47), "&pwd=",
         runtime.callComponentMethod(commissionWeb, Lit186,

@@ -428,9 +428,8 @@ public class google
     Object[] nameParts = new Object[2];
     nameParts[0] = misc.symbol$To$String(Lit0);
     nameParts[1] = "-global-vars";
-    FString globalEnvironmentName;
-    global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null
-        : globalEnvironmentName.toString());
+    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     google = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1479,8 +1478,8 @@ public class google
       runtime.setAndCoerceProperty$Ex(Lit52, Lit43, runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Boolean.FALSE),
           "/mobile_api/roffer"), Lit196, "join"), Lit4);
-      Pair postFields;
-      LList.chain1(LList.chain4(LList.chain4(postFields = LList.list1("username="),
+      Pair postFields = LList.list1("username=");
+      LList.chain1(LList.chain4(LList.chain4(postFields,
           runtime.callComponentMethod(Lit52, Lit213, LList.list1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE)), Lit195), "&pwd=",
           runtime.callComponentMethod(Lit52, Lit213, LList.list1(
@@ -1536,8 +1535,8 @@ public class google
         "is text empty?") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit27, Lit55, LList.list3("Please Enter Amount", "", "ok"), Lit197);
     } else {
-      Pair summary;
-      LList.chain1(LList.chain4(summary = LList.list1("Mobile : "),
+      Pair summary = LList.list1("Mobile : ");
+      LList.chain1(LList.chain4(summary,
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, Boolean.FALSE), "\nOperator : ",
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE), "\nAmount : \u20b9 "),
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, Boolean.FALSE));
@@ -1635,8 +1634,8 @@ public class google
     runtime.setAndCoerceProperty$Ex(Lit64, Lit43, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Boolean.FALSE),
         "/mobile_api/recharge"), Lit196, "join"), Lit4);
-    Pair postFields;
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(postFields = LList.list1("username="),
+    Pair postFields = LList.list1("username=");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(postFields,
         runtime.callComponentMethod(Lit64, Lit213, LList.list1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE)), Lit195), "&pwd=",
         runtime.callComponentMethod(Lit64, Lit213, LList.list1(
