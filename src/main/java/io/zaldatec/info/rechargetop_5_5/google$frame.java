@@ -635,14 +635,10 @@ public class google$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (1 != 0)
-      {
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 28: 
       context.value1 = value1;
       context.value2 = value2;
