@@ -121,7 +121,7 @@ public class ledger extends Form implements Runnable
   static final SimpleSymbol numberSymbol;
   static final SimpleSymbol getStringInArrayMethod;
   static final SimpleSymbol addItemMethod;
-  static final PairWithPosition gotTextDismissSite;
+  static final PairWithPosition parseJsonSite;
   static final SimpleSymbol dismissProgressDialogMethod;
   static final FString webTypeName3;
   static final FString webTypeName4;
@@ -129,7 +129,7 @@ public class ledger extends Form implements Runnable
   static final SimpleSymbol balanceWeb1GotTextSymbol;
   static final PairWithPosition balanceGotTextOpenSite;
   static final PairWithPosition storeValueSite;
-  static final PairWithPosition storeBalanceSite;
+  static final PairWithPosition getStringBalanceSite;
   static final SimpleSymbol getStringValueMethod;
   static final SimpleSymbol storeValueMethod;
   static final PairWithPosition balanceGotTextSite;
@@ -154,7 +154,7 @@ public class ledger extends Form implements Runnable
   static final FString listViewImageTextTypeName5;
   static final FString cardViewTypeName2;
   static final SimpleSymbol elevationProperty;
-  static final IntNum cornerRadiusValue;
+  static final IntNum eightValue;
   static final SimpleSymbol cornerRadiusProperty;
   static final SimpleSymbol cardView2Symbol;
   static final FString cardViewTypeName;
@@ -162,7 +162,7 @@ public class ledger extends Form implements Runnable
   static final SimpleSymbol space1Symbol;
   static final FString spaceViewTypeName5;
   static final FString buttonTypeName4;
-  static final SimpleSymbol addMoneyButton4Symbol;
+  static final SimpleSymbol addMoneyButton13Copy4Symbol;
   static final FString buttonTypeName3;
   static final FString spaceViewTypeName4;
   static final SimpleSymbol space1Copy4Symbol;
@@ -184,7 +184,7 @@ public class ledger extends Form implements Runnable
   static final SimpleSymbol imageProperty;
   static final IntNum addMoneyHeightValue;
   static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol addMoneyButton5Symbol;
+  static final SimpleSymbol addMoneyButton13Copy5Symbol;
   static final FString buttonTypeName;
   static final FString spaceViewTypeName2;
   static final IntNum heightValue;
@@ -192,7 +192,7 @@ public class ledger extends Form implements Runnable
   static final SimpleSymbol space1Copy5Symbol;
   static final FString spaceViewTypeName;
   static final FString labelTypeName2;
-  static final IntNum textAlignmentValue;
+  static final IntNum oneValue;
   static final SimpleSymbol textAlignmentProperty;
   static final FString labelTypeName;
   static final FString listViewImageTextTypeName2;
@@ -205,7 +205,7 @@ public class ledger extends Form implements Runnable
   static final FString verticalArrangementTypeName;
   static final FString horizontalArrangementTypeName;
   static final SimpleSymbol isCardProperty;
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final IntNum whiteColorValue;
   static final SimpleSymbol horizontalArrangement5Symbol;
@@ -269,7 +269,7 @@ public class ledger extends Form implements Runnable
   static final SimpleSymbol backgroundImageProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
-  static final IntNum alignVerticalValue;
+  static final IntNum twoValue;
   static final SimpleSymbol alignVerticalProperty;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty;
@@ -413,7 +413,7 @@ public class ledger extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.aboutScreenProperty, "11", ledger.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.accentColorProperty, ledger.accentColorValue, ledger.numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.appIdProperty, "YOUR_APP_ID", ledger.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.appNameProperty, "Nointernet", ledger.textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.backgroundImageProperty, "bg.jpg", ledger.textTypeSymbol);
@@ -513,10 +513,10 @@ public class ledger extends Form implements Runnable
     }
     this.ADD_MONEY_Button13_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName, ledger.addMoneyButton5Symbol, ledger.addMoneyButtonInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName, ledger.addMoneyButton13Copy5Symbol, ledger.addMoneyButtonInit), consumer);
     }
     else {
-      this.addToComponents(ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName2, ledger.addMoneyButton5Symbol, ledger.addMoneyButtonInit2);
+      this.addToComponents(ledger.verticalArrangement3Copy5Symbol, ledger.buttonTypeName2, ledger.addMoneyButton13Copy5Symbol, ledger.addMoneyButtonInit2);
     }
     this.devider_Vertical_Arrangement2_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -555,10 +555,10 @@ public class ledger extends Form implements Runnable
     }
     this.ADD_MONEY_Button13_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName3, ledger.addMoneyButton4Symbol, ledger.addMoneyButton2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName3, ledger.addMoneyButton13Copy4Symbol, ledger.addMoneyButton2Init), consumer);
     }
     else {
-      this.addToComponents(ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName4, ledger.addMoneyButton4Symbol, ledger.addMoneyButton2Init2);
+      this.addToComponents(ledger.verticalArrangement3Copy4Symbol, ledger.buttonTypeName4, ledger.addMoneyButton13Copy4Symbol, ledger.addMoneyButton2Init2);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -647,7 +647,7 @@ public class ledger extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.aboutScreenProperty, "11", ledger.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.accentColorProperty, ledger.accentColorValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.appIdProperty, "YOUR_APP_ID", ledger.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.appNameProperty, "Nointernet", ledger.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.backgroundImageProperty, "bg.jpg", ledger.textTypeSymbol);
@@ -703,51 +703,51 @@ public class ledger extends Form implements Runnable
   }
   
   static Object initHorizontalArrangement() {
-    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignHorizontalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignHorizontalProperty, ledger.twoValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.backgroundColorProperty, ledger.whiteColorValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.isCardProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
   }
   
   static Object initHorizontalArrangement2() {
-    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignHorizontalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignHorizontalProperty, ledger.twoValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.backgroundColorProperty, ledger.whiteColorValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ledger.horizontalArrangement5Symbol, ledger.isCardProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
   }
   
   static Object initVerticalArrangement() {
     runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.widthProperty, ledger.verticalArrangementWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initVerticalArrangement2() {
     runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy5Symbol, ledger.widthProperty, ledger.verticalArrangementWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initWalletList() {
     runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initWalletList2() {
     runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol5, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initWelcomeLabel() {
-    runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.textAlignmentProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.textAlignmentProperty, ledger.oneValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initWelcomeLabel2() {
-    runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.textAlignmentProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.textAlignmentProperty, ledger.oneValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.welcomeTextSymbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initSpacer() {
@@ -759,63 +759,63 @@ public class ledger extends Form implements Runnable
   }
   
   static Object initAddMoneyButton() {
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.shapeProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.shapeProperty, ledger.oneValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initAddMoneyButton2() {
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.shapeProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton5Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.shapeProperty, ledger.oneValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy5Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initDivider() {
-    runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.widthProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.heightProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.widthProperty, ledger.twoValue, ledger.numberTypeSymbol);
   }
   
   static Object initDivider2() {
-    runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.widthProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.heightProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.widthProperty, ledger.twoValue, ledger.numberTypeSymbol);
   }
   
   static Object initVerticalArrangement3() {
     runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.widthProperty, ledger.verticalArrangement3WidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initVerticalArrangement4() {
     runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ledger.verticalArrangement3Copy4Symbol, ledger.widthProperty, ledger.verticalArrangement3WidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initWalletList3() {
     runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initWalletList4() {
     runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.walletBalanceListSymbol4, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initBalanceLabel() {
-    runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.textAlignmentProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.textAlignmentProperty, ledger.oneValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initBalanceLabel2() {
-    runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.textAlignmentProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.textAlignmentProperty, ledger.oneValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initSpacer3() {
@@ -827,61 +827,61 @@ public class ledger extends Form implements Runnable
   }
   
   static Object initAddMoneyButton3() {
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.shapeProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.shapeProperty, ledger.oneValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initAddMoneyButton4() {
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.shapeProperty, ledger.textAlignmentValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton4Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.fontBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.heightProperty, ledger.addMoneyHeightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.imageProperty, "add_money_111_copy.png", ledger.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.shapeProperty, ledger.oneValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.visibleProperty, Boolean.FALSE, ledger.booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.addMoneyButton13Copy4Symbol, ledger.widthProperty, ledger.addMoneyWidthValue, ledger.numberTypeSymbol);
   }
   
   static Object initCardView() {
     runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.cornerRadiusProperty, ledger.cornerRadiusValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.elevationProperty, ledger.cornerRadiusValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.cornerRadiusProperty, ledger.eightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.elevationProperty, ledger.eightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.heightProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initCardView2() {
     runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignHorizontalProperty, ledger.alignHorizontalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignVerticalProperty, ledger.alignVerticalValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.cornerRadiusProperty, ledger.cornerRadiusValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.elevationProperty, ledger.cornerRadiusValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.alignVerticalProperty, ledger.twoValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.cornerRadiusProperty, ledger.eightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.elevationProperty, ledger.eightValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.heightProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.cardView2Symbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initListView() {
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.dividerColorProperty, ledger.dividerColorValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.heightProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleColorProperty, ledger.subtitleColorValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleTextSizeProperty, ledger.textSizeValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.titleBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.titleTextSizeProperty, ledger.textSizeValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   static Object initListView2() {
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.dividerColorProperty, ledger.dividerColorValue, ledger.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.heightProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.heightProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleColorProperty, ledger.subtitleColorValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.subtitleTextSizeProperty, ledger.textSizeValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.titleBoldProperty, Boolean.TRUE, ledger.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.titleTextSizeProperty, ledger.textSizeValue, ledger.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.widthProperty, ledger.automaticValue, ledger.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ledger.listViewImageText1Symbol, ledger.widthProperty, ledger.fillParentValue, ledger.numberTypeSymbol);
   }
   
   public Object Balance_Web1$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
@@ -900,7 +900,7 @@ public class ledger extends Form implements Runnable
       content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
     runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), ledger.balanceGotTextSite);
-    runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.storeValueMethod, LList.list2("balance", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringValueMethod, LList.list1("balance"), ledger.storeBalanceSite)), ledger.storeValueSite);
+    runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.storeValueMethod, LList.list2("balance", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringValueMethod, LList.list1("balance"), ledger.getStringBalanceSite)), ledger.storeValueSite);
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ledger"), ledger.balanceGotTextOpenSite, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -921,9 +921,9 @@ public class ledger extends Form implements Runnable
       array[2] = " is not bound in the current context";
       content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
-    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), ledger.gotTextDismissSite);
+    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), ledger.parseJsonSite);
     // adds one list row for every entry from 1 up to the array length
-    return runtime.yailForRange(ledger.transactionRowBuilder, ledger.textAlignmentValue, runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getCurrentArrayLengthMethod, LList.Empty, LList.Empty), ledger.textAlignmentValue);
+    return runtime.yailForRange(ledger.transactionRowBuilder, ledger.oneValue, runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getCurrentArrayLengthMethod, LList.Empty, LList.Empty), ledger.oneValue);
   }
   
   static Object buildTransactionRow(final Object number) throws Throwable {
@@ -1383,7 +1383,7 @@ public class ledger extends Form implements Runnable
       numberSymbol = (SimpleSymbol)new SimpleSymbol("$number").readResolve();
       getStringInArrayMethod = (SimpleSymbol)new SimpleSymbol("GetStringInArray").readResolve();
       addItemMethod = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
-      gotTextDismissSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 921788);
+      parseJsonSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 921788);
       dismissProgressDialogMethod = (SimpleSymbol)new SimpleSymbol("DismissProgressDialog").readResolve();
       webTypeName3 = new FString("com.google.appinventor.components.runtime.Web");
       webTypeName4 = new FString("com.google.appinventor.components.runtime.Web");
@@ -1391,7 +1391,7 @@ public class ledger extends Form implements Runnable
       balanceWeb1GotTextSymbol = (SimpleSymbol)new SimpleSymbol("Balance_Web1$GotText").readResolve();
       balanceGotTextOpenSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893309);
       storeValueSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893216), "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893210);
-      storeBalanceSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893200);
+      getStringBalanceSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893200);
       getStringValueMethod = (SimpleSymbol)new SimpleSymbol("GetStringValue").readResolve();
       storeValueMethod = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       balanceGotTextSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1682425553745_0.5676835572777965-0/youngandroidproject/../src/io/zaldatec/info/rechargetop_5_5/ledger.yail", 893034);
@@ -1416,7 +1416,7 @@ public class ledger extends Form implements Runnable
       listViewImageTextTypeName5 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       cardViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       elevationProperty = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
-      cornerRadiusValue = IntNum.make(8);
+      eightValue = IntNum.make(8);
       cornerRadiusProperty = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
       cardView2Symbol = (SimpleSymbol)new SimpleSymbol("Card_View2").readResolve();
       cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1424,7 +1424,7 @@ public class ledger extends Form implements Runnable
       space1Symbol = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
       spaceViewTypeName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
-      addMoneyButton4Symbol = (SimpleSymbol)new SimpleSymbol("ADD_MONEY_Button13_copy_copy_copy_copy").readResolve();
+      addMoneyButton13Copy4Symbol = (SimpleSymbol)new SimpleSymbol("ADD_MONEY_Button13_copy_copy_copy_copy").readResolve();
       buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
       spaceViewTypeName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Copy4Symbol = (SimpleSymbol)new SimpleSymbol("Space1_copy_copy_copy_copy").readResolve();
@@ -1446,7 +1446,7 @@ public class ledger extends Form implements Runnable
       imageProperty = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       addMoneyHeightValue = IntNum.make(40);
       fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      addMoneyButton5Symbol = (SimpleSymbol)new SimpleSymbol("ADD_MONEY_Button13_copy_copy_copy_copy_copy").readResolve();
+      addMoneyButton13Copy5Symbol = (SimpleSymbol)new SimpleSymbol("ADD_MONEY_Button13_copy_copy_copy_copy_copy").readResolve();
       buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       spaceViewTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       heightValue = IntNum.make(6);
@@ -1454,7 +1454,7 @@ public class ledger extends Form implements Runnable
       space1Copy5Symbol = (SimpleSymbol)new SimpleSymbol("Space1_copy_copy_copy_copy_copy").readResolve();
       spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-      textAlignmentValue = IntNum.make(1);
+      oneValue = IntNum.make(1);
       textAlignmentProperty = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       listViewImageTextTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
@@ -1467,7 +1467,7 @@ public class ledger extends Form implements Runnable
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       isCardProperty = (SimpleSymbol)new SimpleSymbol("isCard").readResolve();
-      automaticValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       whiteColorValue = IntNum.make(new int[] { -1, 0 });
       horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5_copy1_copy_copy_copy").readResolve();
@@ -1531,7 +1531,7 @@ public class ledger extends Form implements Runnable
       backgroundImageProperty = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
       appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      alignVerticalValue = IntNum.make(2);
+      twoValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
