@@ -63,10 +63,10 @@ public class SiteServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        Map<String, String> f = new HashMap<>();
+        Map<String, String> fields = new HashMap<>();
         for (String pair : new String(ex.getRequestBody().readAllBytes(), UTF_8).split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) f.put(URLDecoder.decode(pair.substring(0, eq), UTF_8), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+            if (eq > 0) fields.put(URLDecoder.decode(pair.substring(0, eq), UTF_8), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
         }
         String path = ex.getRequestURI().getPath(), name = path.startsWith("/mobile_api/") ? path.substring(12) : "";
         boolean json = name.equals("commission") || name.equals("ledger") || name.equals("balance") || name.equals("roffer");
@@ -74,7 +74,7 @@ public class SiteServer {
             send(ex, 404, "text/html", "Not found: " + path);
             return;
         }
-        Object login = login(f, !name.equals("balance"));
+        Object login = login(fields, !name.equals("balance"));
         if (!(login instanceof JSONObject)) {
             send(ex, 200, json ? "application/json" : "text/html", json ? new JSONObject().put("message", login).toString() : (String) login);
             return;
@@ -82,38 +82,38 @@ public class SiteServer {
         JSONObject user = (JSONObject) login;
         switch (name) {
             case "change_password" -> {
-                boolean ok = user.getString("pwd").equals(f.get("oldPwd"));
-                if (ok) user.put("pwd", f.getOrDefault("newPwd", ""));
+                boolean ok = user.getString("pwd").equals(fields.get("oldPwd"));
+                if (ok) user.put("pwd", fields.getOrDefault("newPwd", ""));
                 send(ex, 200, "text/html", ok ? "Password changed successfully" : "Old password is wrong");
             }
             case "commission", "ledger" -> send(ex, 200, "application/json", user.getJSONArray(name).toString());
             case "balance" -> send(ex, 200, "application/json", new JSONObject().put("balance", user.getString("balance")).toString());
             case "roffer" -> {
-                JSONArray offers = data.getJSONObject("offers").optJSONArray(f.getOrDefault("operator", ""));
+                JSONArray offers = data.getJSONObject("offers").optJSONArray(fields.getOrDefault("operator", ""));
                 send(ex, 200, "application/json", (offers == null ? new JSONArray() : offers).toString());
             }
-            default -> send(ex, 200, "text/html", recharge(user, f));
+            default -> send(ex, 200, "text/html", recharge(user, fields));
         }
     }
 
     /** The user named by username (and user_id when asked) if pwd matches, else the reason as text. */
-    private Object login(Map<String, String> f, boolean withId) {
+    private Object login(Map<String, String> fields, boolean withId) {
         JSONArray users = data.getJSONArray("users");
         for (int i = 0; i < users.length(); i++) {
             JSONObject u = users.getJSONObject(i);
-            if (u.getString("username").equals(f.get("username")) && (!withId || u.getString("user_id").equals(f.get("user_id"))))
-                return u.getString("pwd").equals(f.get("pwd")) ? u : "Wrong password";
+            if (u.getString("username").equals(fields.get("username")) && (!withId || u.getString("user_id").equals(fields.get("user_id"))))
+                return u.getString("pwd").equals(fields.get("pwd")) ? u : "Wrong password";
         }
         return "Unknown user";
     }
 
-    private String recharge(JSONObject user, Map<String, String> f) {
-        String number = f.getOrDefault("number", "").trim(), operator = f.getOrDefault("operator", "");
+    private String recharge(JSONObject user, Map<String, String> fields) {
+        String number = fields.getOrDefault("number", "").trim(), operator = fields.getOrDefault("operator", "");
         if (number.isEmpty()) return "Mobile number is empty";
         if (!data.getJSONObject("offers").has(operator)) return "Unknown operator: " + operator;
         BigDecimal amount, balance = new BigDecimal(user.getString("balance"));
         try {
-            amount = new BigDecimal(f.getOrDefault("amount", "").trim()).setScale(2, RoundingMode.HALF_UP);
+            amount = new BigDecimal(fields.getOrDefault("amount", "").trim()).setScale(2, RoundingMode.HALF_UP);
         } catch (NumberFormatException e) {
             amount = BigDecimal.ZERO;
         }

@@ -12,8 +12,7 @@ public class Promise {
 
   public Object force() throws Throwable {
     if (thunk != null) {
-      Procedure t = thunk;
-      value = t.apply0();
+      value = thunk.apply0();
       thunk = null;
     }
     return value;

@@ -23,7 +23,7 @@ public abstract class AndroidViewComponent implements Component {
   private void size(int v, boolean width) {
     View view = getView();
     ViewGroup.LayoutParams p = view.getLayoutParams();
-    if (p == null) p = new ViewGroup.LayoutParams(-2, -2);
+    if (p == null) p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     android.util.DisplayMetrics dm = form.getResources().getDisplayMetrics();
     int px = v == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : v == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : v <= -1000 ? (width ? dm.widthPixels : dm.heightPixels) * (-v - 1000) / 100 : v;

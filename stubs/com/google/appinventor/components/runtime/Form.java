@@ -40,7 +40,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     scroll.setFillViewport(true);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    scroll.addView(layout, new ScrollView.LayoutParams(-1, -1));
+    scroll.addView(layout, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.MATCH_PARENT));
     setContentView(scroll);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -107,7 +107,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override public Form $form() { return this; }
 
   @Override public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AboutScreen(String text) { aboutScreen = text; }

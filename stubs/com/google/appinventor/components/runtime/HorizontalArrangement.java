@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
   protected final LinearLayout layout;
-  private int h = Gravity.LEFT, v = Gravity.TOP;
+  private int horizontalGravity = Gravity.LEFT, verticalGravity = Gravity.TOP;
   boolean card;
 
   public HorizontalArrangement(ComponentContainer container) {
@@ -22,18 +22,18 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override public LinearLayout getView() { return layout; }
   @Override public Form $form() { return form; }
-  @Override public void $add(AndroidViewComponent component) { layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2)); }
+  @Override public void $add(AndroidViewComponent component) { layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)); }
 
   // 1 left, 2 right, 3 center
   public void AlignHorizontal(int align) {
-    h = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    layout.setGravity(h | v);
+    horizontalGravity = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    layout.setGravity(horizontalGravity | verticalGravity);
   }
 
   // 1 top, 2 center, 3 bottom
   public void AlignVertical(int align) {
-    v = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(h | v);
+    verticalGravity = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontalGravity | verticalGravity);
   }
 
   public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }

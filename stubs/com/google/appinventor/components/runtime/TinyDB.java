@@ -30,7 +30,7 @@ public class TinyDB implements Component {
       JSONTokener tokens = new JSONTokener(text);
       Object value = tokens.nextValue();
       if (tokens.nextClean() != 0) return text;
-      return value instanceof Number n && !(value instanceof Integer) ? (Object) n.doubleValue() : value;
+      return value instanceof Number n && !(value instanceof Integer) ? n.doubleValue() : value;
     } catch (JSONException e) {
       return text;
     }
