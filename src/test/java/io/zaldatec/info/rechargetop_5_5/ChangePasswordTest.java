@@ -24,21 +24,21 @@ public class ChangePasswordTest {
   }
 
   /** Types both passwords, presses Change Password and waits for the reply's message dialog. */
-  static void change(chaange_password a, String old, String neu) {
-    type(a, "Please Enter Old Password", old);
-    type(a, "Please Enter New Password", neu);
+  static void change(chaange_password a, String oldPassword, String newPassword) {
+    type(a, "Please Enter Old Password", oldPassword);
+    type(a, "Please Enter New Password", newPassword);
     click(a, "Change Password");
     assertTrue(pump(() -> !busy() && latest().isShowing() && !(latest() instanceof android.app.ProgressDialog)));
   }
 
-  @Test public void opens() { // job 1
+  @Test public void opens() {
     chaange_password a = open(RETAILER);
     assertEquals("Change Password", a.getTitle().toString());
     assertTrue(backShown(a));
     assertTrue(seen(a).containsAll(java.util.List.of("label: Balance : ₹ 1500.00", "label: Welcome Sharma Mobile Store")));
   }
 
-  @Test public void changesPassword() { // job 2
+  @Test public void changesPassword() {
     chaange_password a = open(RETAILER);
     click(a, "Change Password");
     assertEquals("[] Please Enter Old Password {ok;} showing", describe(latest()));
@@ -54,7 +54,7 @@ public class ChangePasswordTest {
     assertTrue(dialogs().contains("[] Password changed successfully, you need to Login Again {Logout;} showing"));
   }
 
-  @Test public void logoutOpensLogin() { // job 3
+  @Test public void logoutOpensLogin() {
     chaange_password a = open(RETAILER);
     change(a, "1234", "1234");
     press(dialog("{Logout;} showing"), "Logout");

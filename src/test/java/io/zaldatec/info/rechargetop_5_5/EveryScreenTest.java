@@ -20,7 +20,7 @@ public class EveryScreenTest {
   @BeforeClass public static void up() throws Exception { site = SiteServer.start(0); }
   @AfterClass public static void down() { site.stop(); }
 
-  @Test public void backOpensMain() { // job 6
+  @Test public void backOpensMain() {
     seed(site.url(), RETAILER);
     for (Class<? extends Activity> c : List.of(chaange_password.class, commission.class, ledger.class))
       for (boolean key : new boolean[] {true, false}) {
@@ -35,7 +35,7 @@ public class EveryScreenTest {
       }
   }
 
-  @Test public void replyNotJsonShowsRuntimeError() { // job 7
+  @Test public void replyNotJsonShowsRuntimeError() {
     seed(site.url() + "/wrong", RETAILER);
     for (Class<? extends Activity> c : List.of(commission.class, ledger.class)) {
       Activity a = start(c);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 import site.SiteServer;
 
-/** Jobs 8-13: the recharge screen, started as Android starts it, against the site stand-in. */
+/** The recharge screen, started as Android starts it, against the site stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleTest {
   static final String NUMBER = "9876543210", MOBILE = "Enter Mobile Number", AMOUNT = "Enter Amount";
@@ -118,7 +119,7 @@ public class GoogleTest {
     assertFalse(seen(g).contains("button: Yes"));
     assertEquals("[] Recharge of ₹239.00 to " + NUMBER + " successful. Balance: ₹1261.00 {ok;} showing", dialogs().get(dialogs().size() - 1));
     assertTrue(pump(() -> seen(g).contains("label: Balance : ₹ 1261.00")));
-    assertEquals("\"1261.00\"", g.getSharedPreferences("TinyDB1", 0).getString("balance", null));
+    assertEquals("\"1261.00\"", g.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("balance", null));
   }
 
   @Test public void clockReenablesRechargeAfterFiveSeconds() {

@@ -17,7 +17,7 @@ public class ListsTest {
   @BeforeClass public static void up() throws Exception { site = SiteServer.start(0); }
   @AfterClass public static void down() { site.stop(); }
 
-  @Test public void commissionRows() { // job 4
+  @Test public void commissionRows() {
     seed(site.url(), RETAILER);
     commission a = start(commission.class);
     assertEquals("My Commission", a.getTitle().toString());
@@ -27,7 +27,7 @@ public class ListsTest {
     assertEquals(List.of("progress [] Please wait.... closed"), dialogs());
   }
 
-  @Test public void ledgerRows() { // job 5
+  @Test public void ledgerRows() {
     seed(site.url(), RETAILER);
     ledger a = start(ledger.class);
     assertEquals("Ledger", a.getTitle().toString());

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +31,7 @@ final class Screens {
 
   /** Stores site_url and the user's U, P, user_id, balance, business_name as JSON text in TinyDB1. */
   static void seed(String siteUrl, String... user) {
-    SharedPreferences.Editor e = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear();
+    SharedPreferences.Editor e = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear();
     e.putString("site_url", "\"" + siteUrl + "\"");
     for (int i = 0; i < TAGS.length; i++) e.putString(TAGS[i], "\"" + user[i] + "\"");
     e.commit();
