@@ -1409,10 +1409,9 @@ public class commission
       messageParts[2] = " is not bound in the current context";
       $number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    $number = runtime.callComponentMethod(listView, addItemMethod,
+    return runtime.callComponentMethod(listView, addItemMethod,
         LList.list3("commission.png", companyName,
         runtime.callComponentMethod(commissionJson, commissionGetMethod, LList.list2("commission", $number), Lit163)), Lit164);
-    return $number;
   }
 
   public String getSimpleName(Object object)

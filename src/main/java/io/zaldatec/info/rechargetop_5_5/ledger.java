@@ -667,15 +667,12 @@ public class ledger extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ledger.ledgerSymbol, ledger.titleProperty, "Ledger", ledger.textTypeSymbol);
     runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("username=", runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.uriEncodeMethod, LList.list1(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("U", ""), ledger.getValueTypesSite)), ledger.balanceWeb1PostTextSite), "&pwd=", runtime.callComponentMethod(ledger.balanceWeb1Symbol, ledger.uriEncodeMethod, LList.list1(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("P", ""), ledger.getValueTypesSite2)), ledger.balanceWeb1PostTextSite)), ledger.usernameJoinTypesSite, "join")), ledger.balanceWeb1PostTextSite);
     runtime.setAndCoerceProperty$Ex(ledger.ledgerWeb2Symbol, ledger.urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("site_url", ""), ledger.getSiteUrlSite), "/mobile_api/ledger"), ledger.siteUrlJoinSite, "join"), ledger.textTypeSymbol);
-    final SimpleSymbol ledgerWeb2Symbol = ledger.ledgerWeb2Symbol;
-    final SimpleSymbol postTextMethod = ledger.postTextMethod;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     final Pair postParts = LList.list1("username=");
     final Object userName = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("U", ""), ledger.getUserNameSite);
     final Object password = runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("P", ""), ledger.getPasswordSite);
-    final Pair lastPart = LList.chain4(postParts, runtime.callComponentMethod(ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(userName), ledger.ledgerWeb2PostTextSite), "&pwd=", runtime.callComponentMethod(ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(password), ledger.ledgerWeb2PostTextSite), "&user_id=");
+    final Pair lastPart = LList.chain4(postParts, runtime.callComponentMethod(ledger.ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(userName), ledger.ledgerWeb2PostTextSite), "&pwd=", runtime.callComponentMethod(ledger.ledgerWeb2Symbol, ledger.uriEncodeMethod, LList.list1(password), ledger.ledgerWeb2PostTextSite), "&user_id=");
     LList.chain1(lastPart, runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("user_id", ""), ledger.getUserIdSite));
-    runtime.callComponentMethod(ledgerWeb2Symbol, postTextMethod, LList.list1(runtime.callYailPrimitive(stringAppend, postParts, ledger.userJoinSite, "join")), ledger.ledgerWeb2PostTextSite);
+    runtime.callComponentMethod(ledger.ledgerWeb2Symbol, ledger.postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postParts, ledger.userJoinSite, "join")), ledger.ledgerWeb2PostTextSite);
     runtime.callComponentMethod(ledger.notifier1Symbol, ledger.showProgressDialogMethod, LList.list2("Please wait....", ""), ledger.showProgressDialogSite);
     runtime.setAndCoerceProperty$Ex(ledger.dividerVerticalArrangementSymbol, ledger.backgroundColorProperty, ledger.backgroundColorValue, ledger.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ledger.balanceLabelSymbol, ledger.textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Balance : \u20b9 ", runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.getValueMethod, LList.list2("balance", ""), ledger.balanceGetSite)), ledger.balanceJoinSite, "join"), ledger.textTypeSymbol);
@@ -890,16 +887,14 @@ public class ledger extends Form implements Runnable
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    final SimpleSymbol jsonTools1Symbol = ledger.jsonTools1Symbol;
-    final SimpleSymbol parseJsonMethod = ledger.parseJsonMethod;
     if (content instanceof Package) {
-      final Object[] array = new Object[3];
-      array[0] = "The variable ";
-      array[1] = runtime.getDisplayRepresentation(ledger.responseContentSymbol);
-      array[2] = " is not bound in the current context";
-      content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(ledger.responseContentSymbol);
+      messageParts[2] = " is not bound in the current context";
+      content = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), ledger.balanceGotTextSite);
+    runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.parseJsonMethod, LList.list1(content), ledger.balanceGotTextSite);
     runtime.callComponentMethod(ledger.tinyDb1Symbol, ledger.storeValueMethod, LList.list2("balance", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringValueMethod, LList.list1("balance"), ledger.getStringBalanceSite)), ledger.storeValueSite);
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ledger"), ledger.balanceGotTextOpenSite, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -912,89 +907,81 @@ public class ledger extends Form implements Runnable
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     runtime.callComponentMethod(ledger.notifier1Symbol, ledger.dismissProgressDialogMethod, LList.Empty, LList.Empty);
-    final SimpleSymbol jsonTools1Symbol = ledger.jsonTools1Symbol;
-    final SimpleSymbol parseJsonMethod = ledger.parseJsonMethod;
     if (content instanceof Package) {
-      final Object[] array = new Object[3];
-      array[0] = "The variable ";
-      array[1] = runtime.getDisplayRepresentation(ledger.responseContentSymbol);
-      array[2] = " is not bound in the current context";
-      content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(ledger.responseContentSymbol);
+      messageParts[2] = " is not bound in the current context";
+      content = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    runtime.callComponentMethod(jsonTools1Symbol, parseJsonMethod, LList.list1(content), ledger.parseJsonSite);
+    runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.parseJsonMethod, LList.list1(content), ledger.parseJsonSite);
     // adds one list row for every entry from 1 up to the array length
     return runtime.yailForRange(ledger.transactionRowBuilder, ledger.oneValue, runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getCurrentArrayLengthMethod, LList.Empty, LList.Empty), ledger.oneValue);
   }
   
   static Object buildTransactionRow(final Object number) throws Throwable {
-    final SimpleSymbol listViewImageText1Symbol = ledger.listViewImageText1Symbol;
-    final SimpleSymbol addItemMethod = ledger.addItemMethod;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
-    final SimpleSymbol jsonTools1Symbol = ledger.jsonTools1Symbol;
-    final SimpleSymbol getStringInArrayMethod = ledger.getStringInArrayMethod;
     Object descriptionIndex;
     if (number instanceof Package) {
-      final Object[] array = new Object[3];
-      array[0] = "The variable ";
-      array[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
-      array[2] = " is not bound in the current context";
-      descriptionIndex = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      messageParts[2] = " is not bound in the current context";
+      descriptionIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
       descriptionIndex = number;
     }
-    final Object description = runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("description", descriptionIndex), ledger.getDescriptionSite);
+    final Object description = runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringInArrayMethod, LList.list2("description", descriptionIndex), ledger.getDescriptionSite);
     Object addDateIndex;
     if (number instanceof Package) {
-      final Object[] array2 = new Object[3];
-      array2[0] = "The variable ";
-      array2[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
-      array2[2] = " is not bound in the current context";
-      addDateIndex = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      messageParts[2] = " is not bound in the current context";
+      addDateIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
       addDateIndex = number;
     }
-    final Object title = runtime.callYailPrimitive(stringAppend, LList.list3(description, "| Date =", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("add_date", addDateIndex), ledger.addDateSite)), ledger.rowJoinSite, "join");
-    final ModuleMethod stringAppend2 = strings.string$Mnappend;
+    final Object title = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(description, "| Date =", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringInArrayMethod, LList.list2("add_date", addDateIndex), ledger.addDateSite)), ledger.rowJoinSite, "join");
     final Pair details = LList.list1("\n");
     Object creditIndex;
     if (number instanceof Package) {
-      final Object[] array3 = new Object[3];
-      array3[0] = "The variable ";
-      array3[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
-      array3[2] = " is not bound in the current context";
-      creditIndex = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      messageParts[2] = " is not bound in the current context";
+      creditIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
       creditIndex = number;
     }
-    final Pair debitLabel = LList.chain4(details, "Credit :", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("credit_amount", creditIndex), ledger.creditSite), "\n", "Debit :");
+    final Pair debitLabel = LList.chain4(details, "Credit :", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringInArrayMethod, LList.list2("credit_amount", creditIndex), ledger.creditSite), "\n", "Debit :");
     Object debitIndex;
     if (number instanceof Package) {
-      final Object[] array4 = new Object[3];
-      array4[0] = "The variable ";
-      array4[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
-      array4[2] = " is not bound in the current context";
-      debitIndex = runtime.signalRuntimeError(strings.stringAppend(array4), "Unbound Variable");
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      messageParts[2] = " is not bound in the current context";
+      debitIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
       debitIndex = number;
     }
-    final Object debit = runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("debit_amount", debitIndex), ledger.debitSite);
+    final Object debit = runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringInArrayMethod, LList.list2("debit_amount", debitIndex), ledger.debitSite);
     Object balanceIndex;
     if (number instanceof Package) {
-      final Object[] array5 = new Object[3];
-      array5[0] = "The variable ";
-      array5[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
-      array5[2] = " is not bound in the current context";
-      balanceIndex = runtime.signalRuntimeError(strings.stringAppend(array5), "Unbound Variable");
+      final Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(ledger.numberSymbol);
+      messageParts[2] = " is not bound in the current context";
+      balanceIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else {
       balanceIndex = number;
     }
-    LList.chain4(debitLabel, debit, "\n", "Balance:", runtime.callComponentMethod(jsonTools1Symbol, getStringInArrayMethod, LList.list2("balance", balanceIndex), ledger.balanceRowSite));
-    return runtime.callComponentMethod(listViewImageText1Symbol, addItemMethod, LList.list3("business.png", title, runtime.callYailPrimitive(stringAppend2, details, ledger.transactionJoinSite, "join")), ledger.buildRowListSite);
+    LList.chain4(debitLabel, debit, "\n", "Balance:", runtime.callComponentMethod(ledger.jsonTools1Symbol, ledger.getStringInArrayMethod, LList.list2("balance", balanceIndex), ledger.balanceRowSite));
+    return runtime.callComponentMethod(ledger.listViewImageText1Symbol, ledger.addItemMethod, LList.list3("business.png", title, runtime.callYailPrimitive(strings.string$Mnappend, details, ledger.transactionJoinSite, "join")), ledger.buildRowListSite);
   }
   
   public String getSimpleName(final Object object) {
